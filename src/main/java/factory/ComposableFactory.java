@@ -65,9 +65,21 @@ public final class ComposableFactory {
       return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
    }
 
+   // App: marks a screen element as the target of a tutorial popup (the first commit's player controls call it with a
+   // NavigationTarget): its bounds in the root are registered with the controller (TutorialPopupController.updateHighlight:
+   // the popup's target when resolved, its highlight at the segment).
+   public static androidx.compose.ui.Modifier tutorialTarget(androidx.compose.ui.Modifier modifier, app.tour.TutorialPopupController controller,
+         Object popup, boolean resolved, int segment) {
+      return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+         controller.updateHighlight(popup, androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates),
+               androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), resolved, segment);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    // App: the player tutorial's overlay, the sibling of PopupControllerUi.showPopupController (restarted by
    // app.onboarding8.PopupOverlayWrapper kind 1): shown while the controller shows a popup, with the first commit's
-   // TutorialOverlayContent kind 1 (app.tour.TutorialOverlayContent) as its content. Nothing in the tree draws it yet.
+   // TutorialOverlayContent kind 1 (app.tour.TutorialOverlayContent) as its content. app.playback.WorkoutPlayerScreen draws it.
    public static void ControllerContent(app.tour.TutorialPopupController controller, androidx.compose.ui.Modifier modifier, Composer composer,
          int changed, int defaults) {
       composer = composer.startRestartGroup(-487526154);

@@ -16,6 +16,7 @@ import android.Manifest
 import app.cache.model.CachedFeatureFlags
 import app.debug4.DebugMode
 import app.di2.AppComponent
+import app.lifecycle.S1
 import app.preferences.AppPreferences
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
@@ -118,6 +119,8 @@ fun returningUser(activityRule: TestRule, writes: suspend (AppComponent) -> Unit
     beforeActivity(activityRule) { component ->
         runBlocking {
             (component.appPreferencesProvider.get() as AppPreferences).tokenFlow.writeValue(RETURNING_USER_TOKEN)
+            // A returning user has seen the player's tutorial (PlayerTutorialScreenTest shows it).
+            (component.appPreferencesProvider.get() as AppPreferences).playerTutorialShown.S1(true)
             writes(component)
         }
     }

@@ -11,6 +11,8 @@ import app.onboarding4.OnboardingGate
 import app.plan.repository.PlanDataSource
 import app.preferences.AppPreferences
 import app.strategy.WorkoutStrategyFactory
+import app.tour.TutorialPopupController
+import app.ui.navigation.NavigationTarget
 import app.ui.callbacks.ComputeVideoInteractor
 import app.ui.callbacks.LoadMediaInteractor
 import app.workout.ExerciseBlock
@@ -48,6 +50,14 @@ class OblaNiaViewModel2(
 
     /** The player tutorial's gate: shown until AppPreferences.playerTutorialShown reads true. */
     private val onboardingGate = OnboardingGate(preferences)
+
+    /**
+     * The player tutorial's popups, hidden until [showPlayerTutorial]. GUESS: the NavigationTargets the plain
+     * screen has (the video, ten seconds forward, the exercise steps, music; not TvCast), in their order.
+     */
+    val tutorialController = TutorialPopupController(
+        listOf(NavigationTarget.Initial, NavigationTarget.FastForward, NavigationTarget.ExerciseNavigation, NavigationTarget.MusicSettings)
+    )
 
     /** The flag that records the tutorial as seen. */
     val playerTutorialCompleteInteractor = preferences.playerTutorialShown
@@ -96,9 +106,10 @@ class OblaNiaViewModel2(
 
     suspend fun shouldShowPlayerTutorialInteractor(): Boolean = onboardingGate.shouldShowOnboarding()
 
-    /** Pauses the player and asks the screen to show the tutorial. */
+    /** Pauses the player and shows the tutorial (the screen draws [tutorialController]); the event tells the screen. */
     suspend fun showPlayerTutorial() {
         setPaused(true)
+        tutorialController.setVisible(true)
         _tutorialEvents.emit(PLAYER_TUTORIAL)
     }
 

@@ -11,7 +11,7 @@ import navigation.Destination
  * The player's session handling that its screen's load (PlayerScreenLoadCoroutine) launches in the
  * screen's scope: collects the player's session events ([flow], PlayerViewModel.sessionFlow; each
  * distinct value once when [distinct]) until the screen leaves. Every event but the tutorial request
- * ([OblaNiaViewModel2.PLAYER_TUTORIAL]; the plain player screen shows no tutorial) is the strategy's
+ * ([OblaNiaViewModel2.PLAYER_TUTORIAL]; the screen draws the controller's tutorial itself) is the strategy's
  * completion result: a destination (the workout's result screen) is opened with [navController],
  * anything else closes the player. The third argument is the launch's continuation slot, always null.
  */

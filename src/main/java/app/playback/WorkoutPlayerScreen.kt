@@ -54,6 +54,9 @@ import androidx.navigation.NavController
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
 import app.actions.WorkoutLambda
+import app.ui.navigation.NavigationTarget
+import factory.ComposableFactory
+import androidx.compose.runtime.currentComposer
 import app.exercise.ui.LaunchAction
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.contentDescription
@@ -65,8 +68,8 @@ import androidx.compose.ui.semantics.semantics
  * options and tutorial) does not compile yet; this shows what OblaNiaViewModel's controller
  * (OblaNiaViewModel2 over PlayerViewModel) holds: the current exercise's name and video, the
  * position in the workout and the time spent, play/pause, ten seconds back and forward, the previous
- * and next exercise, close, and the music dialog (paused while it is open; its settings go to the
- * controller).
+ * and next exercise, close, the music dialog (paused while it is open; its settings go to the
+ * controller) and the player tutorial over it all.
  * Past the last exercise, next finishes the workout through the strategy; its result (the
  * workout's result screen) is opened, any other completion result closes the screen.
  */
@@ -118,6 +121,11 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val rewindLabel = stringResource(R.string.w38_h6_player_rewind)
     val forwardLabel = stringResource(R.string.w38_h6_player_forward)
     val seekScope = rememberCoroutineScope()
+    // The player tutorial's targets (ComposableFactory.tutorialTarget, as the first commit's controls mark them).
+    val tutorial = controller.tutorialController
+    val targets = remember(tutorial) {
+        NavigationTarget.values().associateWith { ComposableFactory.tutorialTarget(Modifier, tutorial, it, true, 0) }
+    }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
@@ -137,11 +145,11 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                 modifier = Modifier.weight(1f)
             )
             // The music button is the first commit's OverlayShowAction 0: it shows the music overlay.
-            IconButton(onClick = OverlayShowAction(controlsVisible, onVisibilityChange, overlay, 0) as () -> Unit) {
+            IconButton(onClick = OverlayShowAction(controlsVisible, onVisibilityChange, overlay, 0) as () -> Unit, modifier = targets.getValue(NavigationTarget.MusicSettings)) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.w30_h8_player_music), tint = Color.White)
             }
         }
-        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+        Box(modifier = Modifier.weight(1f).fillMaxWidth().then(targets.getValue(NavigationTarget.Initial))) {
             AndroidView(
                 factory = { context ->
                     StyledPlayerView(context).apply {
@@ -186,7 +194,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                     PauseMark()
                 }
             }
-            IconButton(onClick = remember(controller) { LaunchAction(seekScope, SeekAction(analytics, currentState, 0), controller.player, 1) } as () -> Unit) {
+            IconButton(onClick = remember(controller) { LaunchAction(seekScope, SeekAction(analytics, currentState, 0), controller.player, 1) } as () -> Unit, modifier = targets.getValue(NavigationTarget.FastForward)) {
                 Text("+10", color = Color.White, modifier = Modifier.semantics { contentDescription = forwardLabel })
             }
             // GUESS: past the last exercise the workout is finished (strategyTimerCoroutine, the
@@ -194,11 +202,14 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             IconButton(onClick = {
                 if (index == items.size - 1) viewModel.scopeHolder.scope.launch { strategyTimerCoroutine(controller) }
                 else viewModel.scopeHolder.scope.launch { playNextCoroutine(controller) }
-            }, enabled = index in 0 until items.size) {
+            }, enabled = index in 0 until items.size, modifier = targets.getValue(NavigationTarget.ExerciseNavigation)) {
                 Icon(Icons.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.w29_h3_player_next), tint = Color.White)
             }
         }
     }
+    // The player tutorial (shown once, when the controller's start asks for it: OblaNiaViewModel2.showPlayerTutorial)
+    // over the screen: the first commit's ControllerContent.
+    ComposableFactory.ControllerContent(tutorial, Modifier.fillMaxSize(), currentComposer, 0, 0)
     musicSettings?.let { settings ->
         MusicDialog(
             seriesId = (point as? SeriesPoint)?.seriesId,

@@ -73,6 +73,9 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
         // Started, the player shows the workout's exercise; past it, the plan day is completed and first_workout_complete asks how it was.
         composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
         composeRule.waitForText("Tree pose")
+        // The first workout played shows the player's tutorial over the player: skipped.
+        composeRule.waitForText(activity.getString(R.string.tutorial_skip))
+        composeRule.onNodeWithText(activity.getString(R.string.tutorial_skip)).performClick()
         composeRule.onNodeWithContentDescription(activity.getString(R.string.w29_h3_player_next)).performClick()
         composeRule.waitForText(activity.getString(R.string.workout_feedback_just_right))
         assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/plan/8/day/1" })
