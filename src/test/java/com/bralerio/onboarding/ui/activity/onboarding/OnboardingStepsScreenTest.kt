@@ -3,12 +3,6 @@ package com.bralerio.onboarding.ui.activity.onboarding
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.isNotEnabled
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
 import com.amplitude.api.Amplitude
 import com.bralerio.ui.main.MainActivity
@@ -20,18 +14,13 @@ import onboarding.Motivation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.OnboardingStepsTest
 import testing.awaitReally
-import testing.WithUnansweredLocalBackend
-import testing.getStartedIntoOnboarding
-import testing.newUser
-import testing.startActivityComposeRule
 
 /**
  * A new user answers the usual questionnaire steps through the steps' own screens (welcome, gender,
@@ -39,7 +28,7 @@ import testing.startActivityComposeRule
  * the temp user on the way and the sign-up request carries them. Each step logs its load.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
+class OnboardingStepsScreenTest : OnboardingStepsTest("steps_flow", *STEPS.toTypedArray()) {
 
     companion object {
         private val STEPS = listOf("ob_welcome", "gender", "tags", "motivation", "height_b", "weight_b", "target_weight_b", "age_b", "creating_a")
@@ -47,42 +36,32 @@ class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            val steps = STEPS.joinToString(",") { """{"id":"$it","position":0,"isEnabled":false,"isRequired":false}""" }
-            LocalBackend.answer("/flow", """{"experiment":"steps_flow","steps":[$steps]}""")
             LocalBackend.answer("/sign-up", """{"id":8,"gender":"female","units":"metric"}""", mapOf("token" to "steps-user-token"))
         }
 
     }
 
-    private val composeRule = startActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = newUser(composeRule)
-
     @Test
     fun answersTheStepsAndSignsUpWithThem() {
-        val start = composeRule.activity
-        val onboarding = composeRule.getStartedIntoOnboarding()
-        viewModel = onboarding.viewModelLazy.value
-        val next = start.getString(R.string.action_continue)
+        val onboarding = getStarted()
 
         tapOnStep(0, next)
         // Progress counts only the steps that show it: gender is the first of seven.
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == 1 }
+        on(1)
         composeRule.awaitReally { composeRule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f / 7, 0f..1f))).fetchSemanticsNodes().isNotEmpty() }
         tapOnStep(1, start.getString(R.string.gender_female))
         // Tags: several may be chosen; Continue once one is.
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == 2 }
+        on(2)
         // Continue follows the panel (app.items.ItemsEmptyCheck): off while no tag is chosen.
-        composeRule.awaitReally { composeRule.onAllNodes(hasText(next) and isNotEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        continueOff()
         choose(start.getString(R.string.tag_flexibility))
         choose(start.getString(R.string.tag_better_sleep))
         tap(next)
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == 3 }
+        on(3)
         choose(start.getString(Motivation.LOOKING_BETTER.titleRes))
         tap(next)
         // The answers so far are kept as the temp user.
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == 4 }
+        on(4)
         val kept = runBlocking { viewModel.tempUserInteractor.loadProfile() }!!
         assertEquals(listOf(FitnessTag.FLEXIBILITY, FitnessTag.BETTER_SLEEP), kept.tags)
         assertEquals(Motivation.LOOKING_BETTER, kept.motivation)
@@ -120,33 +99,19 @@ class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
         assertTrue("ob_age_b__screen__load" in amplitude.loggedEventTypes)
     }
 
-    private lateinit var viewModel: OnBoardingViewModel
-
     /** Taps [text] once the flow is on step [index]. */
     private fun tapOnStep(index: Int, text: String) {
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
+        on(index)
         tap(text)
     }
 
     private fun enterOnStep(index: Int, value: String) {
-        composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
+        on(index)
         // The step shows from the next frame on; entered earlier, the value goes into the previous step's field.
         composeRule.waitForIdle()
         composeRule.mainClock.advanceTimeByFrame()
         composeRule.waitForIdle()
         enter(value)
-    }
-
-    /** Taps the enabled node with [text] once the screen shows it. */
-    private fun tap(text: String) {
-        composeRule.awaitReally { composeRule.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onAllNodes(hasText(text) and isEnabled())[0].performClick()
-    }
-
-    /** Clicks the answer with [text] in a list of answers (through its click action: it may lie below the fold). */
-    private fun choose(text: String) {
-        composeRule.awaitReally { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNode(hasText(text)).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun enter(value: String) {
