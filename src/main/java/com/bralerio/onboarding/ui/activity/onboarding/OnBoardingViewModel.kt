@@ -172,26 +172,22 @@ class OnBoardingViewModel(
 
     /** The tags step (kind 18): a tag is added at the end, or removed when it is already chosen. */
     fun addOrRemoveSeriesTag(tag: FitnessTag) {
-        val tags = userData.tags.orEmpty()
-        userDataState.value = userData.copy(tags = if (tag in tags) tags - tag else tags + tag)
+        userDataState.value = userData.copy(tags = toggled(userData.tags, tag))
     }
 
     /** The problem zones step (kind 14): a zone is added at the end, or removed when it is already chosen. */
     fun addOrRemoveLorroNoB(zone: ObProblemZoneB) {
-        val zones = userData.lorroNoB.orEmpty()
-        userDataState.value = userData.copy(lorroNoB = if (zone in zones) zones - zone else zones + zone)
+        userDataState.value = userData.copy(lorroNoB = toggled(userData.lorroNoB, zone))
     }
 
     /** The face zones step (kind 8): a zone is added at the end, or removed when it is already chosen. */
     fun addOrRemoveFaceZone(zone: FaceZone) {
-        val zones = userData.faceZones.orEmpty()
-        userDataState.value = userData.copy(faceZones = if (zone in zones) zones - zone else zones + zone)
+        userDataState.value = userData.copy(faceZones = toggled(userData.faceZones, zone))
     }
 
     /** The unfortunately step (kind 19): a reason is added at the end, or removed when it is already chosen. */
     fun updateUnfortunately(reason: UnhappyReason) {
-        val reasons = userData.unfortunately.orEmpty()
-        userDataState.value = userData.copy(unfortunately = if (reason in reasons) reasons - reason else reasons + reason)
+        userDataState.value = userData.copy(unfortunately = toggled(userData.unfortunately, reason).toSet())
     }
 
     /** The meals step (kind 10): the chosen energy level after meals. */
@@ -211,14 +207,12 @@ class OnBoardingViewModel(
 
     /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */
     fun addOrRemoveStruggle(struggle: Struggle) {
-        val struggles = userData.struggle.orEmpty()
-        userDataState.value = userData.copy(struggle = if (struggle in struggles) struggles - struggle else struggles + struggle)
+        userDataState.value = userData.copy(struggle = toggled(userData.struggle, struggle).toSet())
     }
 
     /** The bad-habits step (kind 7): a habit is added at the end, or removed when it is already chosen. */
     fun addOrRemoveBadHabits(habit: BadHabit) {
-        val habits = userData.badHabits.orEmpty()
-        userDataState.value = userData.copy(badHabits = if (habit in habits) habits - habit else habits + habit)
+        userDataState.value = userData.copy(badHabits = toggled(userData.badHabits, habit).toSet())
     }
 
     /** The flexibility step (kind 9): the chosen level. */
@@ -268,6 +262,9 @@ class OnBoardingViewModel(
             combinedUserState.value = ActualUser(false, gender, false, user.age, user.bmi)
         }
     }
+
+    /** [item] added at the end of the chosen [items], or taken out when it is already among them. */
+    private fun <T> toggled(items: Collection<T>?, item: T): List<T> = items.orEmpty().let { if (item in it) it - item else it + item }
 
     /** Goes on to the next screen, or ends the flow after the last one. */
     fun loadUserData() {
