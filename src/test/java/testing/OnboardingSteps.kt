@@ -69,6 +69,14 @@ abstract class OnboardingStepsTest(experiment: String, vararg steps: String) : W
         composeRule.onAllNodes(hasText(text) and isEnabled())[0].performClick()
     }
 
+    /** On step [index] with nothing chosen yet (Continue off), chooses [options] in turn and continues. */
+    protected fun answer(index: Int, vararg options: Int) {
+        on(index)
+        continueOff()
+        options.forEach { choose(start.getString(it)) }
+        tap(next)
+    }
+
     /** The params of [step]'s last continue event (logged off the main thread: waited for). */
     protected fun continueParams(step: String): JSONObject {
         val amplitude = Amplitude.getInstance()

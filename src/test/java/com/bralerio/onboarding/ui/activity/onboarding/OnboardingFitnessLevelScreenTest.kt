@@ -19,9 +19,7 @@ class OnboardingFitnessLevelScreenTest : OnboardingStepsTest("fitness_level_flow
     fun choosesALevelAndGoesOn() {
         getStarted()
         female()
-        continueOff()
-        choose(start.getString(R.string.level_intermediate_title))
-        tap(next)
+        answer(1, R.string.level_intermediate_title)
 
         on(2)
         assertEquals(FitnessLevelOption.INTERMEDIATE, viewModel.userData.fitnessLevel)

@@ -20,14 +20,8 @@ class OnboardingSleepMealsScreenTest : OnboardingStepsTest("sleep_meals_flow", "
     fun answersSleepAndMealsAndGoesOn() {
         getStarted()
         female()
-        continueOff()
-        choose(start.getString(R.string.ob_sleep_variant_3))
-        tap(next)
-
-        on(2)
-        continueOff()
-        choose(start.getString(R.string.ob_meals_option_4))
-        tap(next)
+        answer(1, R.string.ob_sleep_variant_3)
+        answer(2, R.string.ob_meals_option_4)
 
         on(3)
         assertEquals(SleepDuration.BETWEEN_7_8, viewModel.userData.sleep)

@@ -27,13 +27,6 @@ class OnboardingStepsBScreenTest : OnboardingStepsTest(
     @Test
     fun answersTheSetBStepsAndGoesOn() {
         getStarted()
-        fun answer(index: Int, option: Int) {
-            on(index)
-            continueOff()
-            choose(start.getString(option))
-            tap(next)
-        }
-
         female()
         answer(1, R.string.ob_water_option_3)
         answer(2, R.string.yoga_balance)

@@ -28,12 +28,7 @@ class OnboardingStruggleHabitsScreenTest : OnboardingStepsTest("struggle_flow", 
         choose(start.getString(R.string.ob_struggle_plateau))
         composeRule.awaitReally { viewModel.userData.struggle == setOf(Struggle.SLOW) }
         tap(next)
-
-        on(2)
-        continueOff()
-        choose(start.getString(R.string.bad_habits_option2))
-        choose(start.getString(R.string.bad_habits_option4))
-        tap(next)
+        answer(2, R.string.bad_habits_option2, R.string.bad_habits_option4)
 
         on(3)
         assertEquals(setOf(BadHabit.CANDIES, BadHabit.SALTY_FOOD), viewModel.userData.badHabits)

@@ -19,16 +19,9 @@ class OnboardingYogaLevelHappyWeightScreenTest : OnboardingStepsTest("level_happ
     @Test
     fun answersYogaLevelAndHappyWeightAndGoesOn() {
         getStarted()
-        on(0)
-        continueOff()
-        choose(start.getString(R.string.yoga_level_intermediate))
-        tap(next)
-
-        on(1)
+        answer(0, R.string.yoga_level_intermediate)
         shown(start.getString(R.string.ob_happy_weight_title_1))
-        continueOff()
-        choose(start.getString(R.string.ob_happy_weight_option_2))
-        tap(next)
+        answer(1, R.string.ob_happy_weight_option_2)
 
         on(2)
         assertEquals(YogaLevel.INTERMEDIATE, viewModel.userData.yogaLevel)

@@ -27,12 +27,7 @@ class OnboardingZonesScreenTest : OnboardingStepsTest("zones_flow", "gender", "p
         choose(start.getString(R.string.problem_zones_b_breasts))
         composeRule.awaitReally { viewModel.userData.lorroNoB?.map { it.key } == listOf("knees") }
         tap(next)
-
-        on(2)
-        continueOff()
-        choose(start.getString(R.string.ob_face_zones_chin))
-        choose(start.getString(R.string.ob_face_zones_forehead))
-        tap(next)
+        answer(2, R.string.ob_face_zones_chin, R.string.ob_face_zones_forehead)
 
         on(3)
         assertEquals(listOf("chin", "forehead"), viewModel.userData.faceZones?.map { it.key })
