@@ -4,20 +4,18 @@ import analytics2.Analytics
 import androidx.lifecycle.ViewModelProvider
 import com.amplitude.api.Amplitude
 import com.bralerio.ui.debug_mode.DebugViewModel
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.WithLocalBackend
+import testing.HomePlan
+import testing.WithHomePlan
 import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -29,27 +27,12 @@ import testing.waitForText
  * reloads home: the weekly tracker loads again.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeDebugReloadScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            // The same user, plan and sections as HomePlanScreenTest.
-            HomePlanScreenTest.pointClientsHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
-        }
-    }
+class HomeDebugReloadScreenTest : WithHomePlan() {
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule) { component ->
+    val rules: RuleChain = HomePlan.user(composeRule) { component ->
         (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
     }
 

@@ -1,16 +1,12 @@
 package com.bralerio.ui.home
 
-import analytics2.Analytics
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.swipe
-import app.di2.AppComponent
 import com.amplitude.api.Amplitude
-import com.bralerio.YogaApp
-import com.bralerio.ui.home.HomePlanScreenTest.Companion.PLAN
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -19,8 +15,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.HomePlan
+import testing.HomePlan.PLAN
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
+import testing.acceptLicence
+import testing.awaitAmplitudeEvent
 import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -32,13 +32,12 @@ import testing.waitForText
  * (app.home.plan.FuturePlanPopupLoader) logs main__plan_popup__load, popup "future", with the planned and the current day.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeFuturePlanDayScreenTest : WithLocalBackend() {
+class HomeFuturePlanDayScreenTest : WithHomePlan() {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
             LocalBackend.answer("/user/plan/current", PLAN.replace("}]}", """},{"day_number":3,"completion_date":null,"focus":"flexibility","focus_zones":["back"],
                 "level":"beginner","preview_main":"https://img.local/3.png","preview_alternative":"https://img.local/3b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":900}]}"""))
         }
@@ -47,7 +46,7 @@ class HomeFuturePlanDayScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     @Test
     fun aFutureDayOpensTheFollowPlanDialogAndLogsTheFuturePopup() {
@@ -55,7 +54,7 @@ class HomeFuturePlanDayScreenTest : WithLocalBackend() {
         val today = activity.getString(R.string.personal_plan_day_title_strength)
         composeRule.waitForText(today, substring = true, timeoutMillis = 15_000)
         // Events are held until the licence is accepted.
-        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        composeRule.acceptLicence()
         // A swipe across the screen on today's card.
         val y = composeRule.onNodeWithText(today, substring = true).fetchSemanticsNode().boundsInRoot.center.y
         composeRule.onRoot().performTouchInput { swipe(Offset(width * 0.9f, y), Offset(width * 0.1f, y)) }
@@ -67,8 +66,7 @@ class HomeFuturePlanDayScreenTest : WithLocalBackend() {
         assertEquals("future", amplitude.loggedEventProperties[amplitude.loggedEventTypes.indexOf("main__plan__swipe")].getString("direction"))
         composeRule.onNodeWithText(dayThree, substring = true).performClick()
         composeRule.waitForText(activity.getString(R.string.w28_h1_follow_plan_title))
-        composeRule.waitAdvancingClock { "main__plan_popup__load" in amplitude.loggedEventTypes }
-        val sent = amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("main__plan_popup__load")]
+        val sent = composeRule.awaitAmplitudeEvent("main__plan_popup__load")
         assertEquals("future", sent.getString("popup"))
         assertEquals(3, sent.getInt("planned_day"))
         assertEquals(2, sent.getInt("current_day"))

@@ -5,18 +5,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import app.debugmenu.DebugMenuDialog
 import com.bralerio.ui.debug_mode.all
 import com.bralerio.ui.debug_mode.openDebugMenu
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import testing.WithLocalBackend
+import testing.HomePlan
+import testing.WithHomePlan
 import testing.debuggableBuild
 import testing.mainActivityComposeRule
 import testing.waitForText
@@ -26,24 +24,12 @@ import testing.waitForText
  * turns its stored flag on, and home, which follows the flag (app.home.actions2.CollectHistoryFlowLambda), shows the card.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeIntroCardScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() = HomePlanScreenTest.pointClientsHere()
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
-        }
-    }
+class HomeIntroCardScreenTest : WithHomePlan() {
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = debuggableBuild(HomePlanScreenTest.planUser(composeRule))
+    val rules: RuleChain = debuggableBuild(HomePlan.user(composeRule))
 
     @Test
     fun theDebugMenusIntroCardFlagShowsTheCardOnHome() {

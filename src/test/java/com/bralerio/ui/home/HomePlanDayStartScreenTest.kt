@@ -10,8 +10,9 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.HomePlan
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
 import testing.mainActivityComposeRule
 import testing.waitForText
 
@@ -21,25 +22,18 @@ import testing.waitForText
  * (WorkoutBuilderSubmitter) and its preview lists the practice.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomePlanDayStartScreenTest : WithLocalBackend() {
+class HomePlanDayStartScreenTest : WithHomePlan() {
 
     companion object {
-        private const val EXERCISE = """{"activity_data":{"type":"time","value":60},"activity_type":"fitness","audio":[],"exercise_id":12,
-            "intro_duration":5,"media_url":"v12.mp4","mets":2.5,"name":"Tree pose","pace":1.0,"preview":"p12.jpg","time":60}"""
-
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
-            LocalBackend.answer("/workout-builder/yoga/workout", """{"data":{"workout_id":null,"duration":1200,"calories":50,
-                "exercise_count":1,"blocks":[{"block_id":2,"block_type":"training","exercises":[$EXERCISE],"loop_count":1}]}}""")
-        }
+        fun pointClientsHere() = HomePlan.serveTreePoseWorkout()
     }
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     @Test
     fun todaysWorkoutOnHomeOpensItsPreview() {

@@ -3,33 +3,21 @@ package com.bralerio.ui.home
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import analytics2.Analytics
-import app.di2.AppComponent
-import app.session.UserSync
-import com.amplitude.api.Amplitude
-import com.bralerio.YogaApp
-import app.workout2.UserRepository
-import com.bralerio.ui.main.MainActivity
-import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import testing.HomePlan
+import testing.HomePlan.PLAN
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
-import testing.WithLocalBackend
-import testing.beforeActivity
+import testing.WithHomePlan
+import testing.acceptLicence
+import testing.awaitAmplitudeEvent
 import testing.mainActivityComposeRule
-import testing.startFromSplash
 import testing.waitAdvancingClock
 import testing.waitForText
 
@@ -38,55 +26,12 @@ import testing.waitForText
  * picks MainActivity, whose home tab loads the plan from the API and shows the day's workout.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomePlanScreenTest : WithLocalBackend() {
-
-    companion object {
-        // Day 2 is the current day: a 20-minute strength practice with 2 minutes of savasana.
-        const val PLAN = """{"id":7,"current_day":2,"yoga_type":"classic","plan_type":"standard","days":[
-            {"day_number":1,"completion_date":null,"focus":"balance","focus_zones":["arms"],"level":"beginner","preview_main":"https://img.local/1.png","preview_alternative":"https://img.local/1b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":900},
-            {"day_number":2,"completion_date":null,"focus":"strength","focus_zones":["legs","core"],"level":"intermediate","preview_main":"https://img.local/2.png","preview_alternative":"https://img.local/2b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":1200}]}"""
-
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            // Remote config turns the weekly progress on (the flags the splash stores).
-            FirebaseRemoteConfig.setValue("feature_flags", """{"weekly_progress":"A"}""")
-            LocalBackend.answer("/user", """{"id":11,"first_name":"Ann","email":"ann@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"problem_zones":["arms"],"units":"metric"}""")
-            LocalBackend.answer("/user/plan/current", PLAN)
-            LocalBackend.answer("/user/personalisation", """{"is_active_plan":true,"level":"beginner","plan_duration":14,"problem_zones":["arms"],"savasana_state":true,"workout_duration":900,"yoga_type":"classic"}""")
-            LocalBackend.answer("/user/target-days", """{"target_days":3}""")
-            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
-            LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
-            LocalBackend.answer("/series/tags", """{"data":[{"id":1,"name":"Calm","service_name":"calm"}]}""")
-            LocalBackend.answer("/series", """{"data":[],"amount":0}""")
-            LocalBackend.answer("/series/recommended", """{"data":[{"series_id":21,"name":"Morning flow","description":"Wake up gently","preview_url":"https://img.local/s21.png","active_users":10,"total_completions":5,"feature_type":"general_series","fitness_levels":["beginner"],"min_workout_duration":600,"max_workout_duration":900,"tags":[1],"audio":[],"workouts":[],"user_series":null}]}""")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
-        }
-
-        /**
-         * The returning user with the plan, around [composeRule] (a [mainActivityComposeRule]), [extra] written first:
-         * signed up before (the token, the user and the user's features are stored, as sign-up stores them), then the
-         * start: the splash syncs the feature flags and picks MainActivity for this user.
-         */
-        fun planUser(composeRule: TestRule, extra: (AppComponent) -> Unit = {}): RuleChain = beforeActivity(composeRule) { component ->
-            runBlocking {
-                (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-                (component.smClientProvider.get() as UserSync).reportFailures()
-            }
-            extra(component)
-            assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
-        }
-    }
+class HomePlanScreenTest : WithHomePlan() {
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     /** Waits for [text] on screen; the test clock runs the screen's effects. */
     private fun waitForText(text: String) = composeRule.waitForText(text, substring = true)
@@ -131,10 +76,8 @@ class HomePlanScreenTest : WithLocalBackend() {
         composeRule.onNodeWithText("$goal: 0/3").performClick()
         waitForText(activity.getString(R.string.action_save))
         // The screen's start effect logs its load from home ("main"); events are held until the licence is accepted.
-        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
-        val amplitude = Amplitude.getInstance()
-        composeRule.waitAdvancingClock { "weekly_goal_settings__load" in amplitude.loggedEventTypes }
-        assertEquals("main", amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("weekly_goal_settings__load")].getString("source"))
+        composeRule.acceptLicence()
+        assertEquals("main", composeRule.awaitAmplitudeEvent("weekly_goal_settings__load").getString("source"))
         composeRule.onNodeWithText("5").performClick()
         composeRule.onNodeWithText(activity.getString(R.string.action_save)).performClick()
         composeRule.waitAdvancingClock {
@@ -158,9 +101,7 @@ class HomePlanScreenTest : WithLocalBackend() {
     @Test
     fun aFinishedPlanLeadsToTheNextPlan() {
         // Both days done (a week ago): home fetches the plan's statistics and offers the next plan.
-        val done = PLAN.replace("\"completion_date\":null", "\"completion_date\":\"${LocalDate.now().minusDays(7)} 10:00:00\",\"fact_duration\":1300,\"fact_kcal\":90")
-        LocalBackend.answer("/user/plan/current", done)
-        LocalBackend.answer("/user/plan/7/statistics", """{"data":{"days":2,"duration":2600,"kcal":180}}""")
+        HomePlan.serveFinished()
         LocalBackend.answer("/user/plan/generate", PLAN)
         try {
             val activity = composeRule.activity

@@ -1,6 +1,5 @@
 package com.bralerio.ui.home
 
-import analytics2.Analytics
 import analytics2.RecordingSink
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -16,8 +15,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.HomePlan
+import testing.HomePlan.SERIES
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
 import testing.awaitReally
 import testing.mainActivityComposeRule
 import testing.waitForText
@@ -30,17 +31,12 @@ import testing.waitForText
  * Join (ClickLambda on a series not joined yet) tracks main__series_join__click and opens the preview to join it.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeSeriesCardScreenTest : WithLocalBackend() {
+class HomeSeriesCardScreenTest : WithHomePlan() {
 
     companion object {
-        const val SERIES = """{"series_id":21,"name":"Morning flow","description":"Wake up gently","preview_url":"","active_users":10,
-            "total_completions":5,"feature_type":"general_series","fitness_levels":["beginner"],"min_workout_duration":600,
-            "max_workout_duration":900,"tags":[],"audio":[],"workouts":[{"id":70}],"user_series":null}"""
-
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
             LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
             LocalBackend.answer("/series/21", """{"data":$SERIES}""")
             LocalBackend.answer("/workouts/details", """{"data":[${LibraryScreenTest.workout(70)}]}""")
@@ -51,13 +47,7 @@ class HomeSeriesCardScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule) { component ->
-        // The app's Analytics, licence accepted, with this sink as its one tracker.
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    val rules: RuleChain = HomePlan.userRecordingInto(composeRule, sink)
 
     @Test
     fun aTapOnAHomeSeriesCardOpensItsPreview() {

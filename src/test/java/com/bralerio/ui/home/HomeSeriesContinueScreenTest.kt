@@ -1,6 +1,5 @@
 package com.bralerio.ui.home
 
-import analytics2.Analytics
 import analytics2.RecordingSink
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
@@ -15,8 +14,9 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.HomePlan
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
 import testing.awaitReally
 import testing.mainActivityComposeRule
 import testing.waitForText
@@ -27,15 +27,14 @@ import testing.waitForText
  * main__workout_start__click for the series' next workout and, the user being unpaid, opens the in-app unlock.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeSeriesContinueScreenTest : WithLocalBackend() {
+class HomeSeriesContinueScreenTest : WithHomePlan() {
 
     companion object {
-        private val JOINED = HomeSeriesCardScreenTest.SERIES.replace("\"user_series\":null", "\"user_series\":{\"current_workout_id\":70,\"user_series_id\":99}")
+        private val JOINED = HomePlan.SERIES.replace("\"user_series\":null", "\"user_series\":{\"current_workout_id\":70,\"user_series_id\":99}")
 
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
             // The series lists (in progress among them) hold the joined series; none is recommended.
             LocalBackend.answer("/series", """{"data":[$JOINED],"amount":1}""")
             LocalBackend.answer("/series/recommended", """{"data":[]}""")
@@ -48,13 +47,7 @@ class HomeSeriesContinueScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule) { component ->
-        // The app's Analytics, licence accepted, with this sink as its one tracker.
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    val rules: RuleChain = HomePlan.userRecordingInto(composeRule, sink)
 
     @Test
     fun continueOnAJoinedHomeSeriesStartsItsNextWorkout() {

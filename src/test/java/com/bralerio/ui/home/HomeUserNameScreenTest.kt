@@ -2,16 +2,14 @@ package com.bralerio.ui.home
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.WithLocalBackend
+import testing.HomePlan
+import testing.WithHomePlan
 import testing.mainActivityComposeRule
 import testing.waitForText
 
@@ -20,24 +18,12 @@ import testing.waitForText
  * (app.home.actions2.CollectPlanFlowLambda) and home shows the user's first name, which opens the plan settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeUserNameScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() = HomePlanScreenTest.pointClientsHere()
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
-        }
-    }
+class HomeUserNameScreenTest : WithHomePlan() {
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     @Test
     fun homeShowsTheUsersName() {

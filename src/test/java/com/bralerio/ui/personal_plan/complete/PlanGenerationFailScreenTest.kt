@@ -2,12 +2,7 @@ package com.bralerio.ui.personal_plan.complete
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.bralerio.ui.home.HomePlanScreenTest
-import com.bralerio.ui.home.HomePlanScreenTest.Companion.PLAN
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.time.LocalDate
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -15,8 +10,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import testing.HomePlan
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
 import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -27,31 +23,22 @@ import testing.waitForText
  * collects the failed generation and shows personal_plan_generation_failed.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlanGenerationFailScreenTest : WithLocalBackend() {
+class PlanGenerationFailScreenTest : WithHomePlan() {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
             // Both days done a week ago: home offers the next plan.
-            val done = PLAN.replace("\"completion_date\":null", "\"completion_date\":\"${LocalDate.now().minusDays(7)} 10:00:00\",\"fact_duration\":1300,\"fact_kcal\":90")
-            LocalBackend.answer("/user/plan/current", done)
-            LocalBackend.answer("/user/plan/7/statistics", """{"data":{"days":2,"duration":2600,"kcal":180}}""")
+            HomePlan.serveFinished()
             LocalBackend.answer("/user/plan/generate", """{"error":"unavailable"}""", code = 500)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
         }
     }
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     @Test
     fun aFailedGenerationTellsTheUser() {

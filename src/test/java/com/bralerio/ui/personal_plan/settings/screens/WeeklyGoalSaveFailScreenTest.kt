@@ -2,19 +2,16 @@ package com.bralerio.ui.personal_plan.settings.screens
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.bralerio.ui.home.HomePlanScreenTest
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import testing.HomePlan
 import testing.LocalBackend
-import testing.WithLocalBackend
+import testing.WithHomePlan
 import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -25,26 +22,12 @@ import testing.waitForText
  * the user that the update failed and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class WeeklyGoalSaveFailScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            HomePlanScreenTest.pointClientsHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun clearRemoteConfig() {
-            FirebaseRemoteConfig.clearValues()
-        }
-    }
+class WeeklyGoalSaveFailScreenTest : WithHomePlan() {
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
+    val rules: RuleChain = HomePlan.user(composeRule)
 
     @Test
     fun aRefusedGoalTellsTheUserAndCloses() {
