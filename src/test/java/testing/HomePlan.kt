@@ -8,6 +8,7 @@ import app.session.UserSync
 import app.workout2.UserRepository
 import com.amplitude.api.Amplitude
 import com.bralerio.YogaApp
+import com.bralerio.ui.library.LibraryScreenTest
 import com.bralerio.ui.main.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.LocalDate
@@ -55,6 +56,12 @@ object HomePlan {
         val done = PLAN.replace("\"completion_date\":null", "\"completion_date\":\"${LocalDate.now().minusDays(7)} 10:00:00\",\"fact_duration\":1300,\"fact_kcal\":90")
         LocalBackend.answer("/user/plan/current", done)
         LocalBackend.answer("/user/plan/7/statistics", """{"data":{"days":2,"duration":2600,"kcal":180}}""")
+    }
+
+    /** [series] (series 21, its one workout 70) as its preview loads it. */
+    fun serveSeries(series: String) {
+        LocalBackend.answer("/series/21", """{"data":$series}""")
+        LocalBackend.answer("/workouts/details", """{"data":[${LibraryScreenTest.workout(70)}]}""")
     }
 
     /** The workout builder's answer: one exercise, "Tree pose". */

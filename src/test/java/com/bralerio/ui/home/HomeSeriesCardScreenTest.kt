@@ -6,7 +6,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
-import com.bralerio.ui.library.LibraryScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,8 +37,7 @@ class HomeSeriesCardScreenTest : WithHomePlan() {
         @JvmStatic
         fun pointClientsHere() {
             LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
-            LocalBackend.answer("/series/21", """{"data":$SERIES}""")
-            LocalBackend.answer("/workouts/details", """{"data":[${LibraryScreenTest.workout(70)}]}""")
+            HomePlan.serveSeries(SERIES)
         }
     }
 

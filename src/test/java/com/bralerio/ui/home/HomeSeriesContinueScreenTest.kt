@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
-import com.bralerio.ui.library.LibraryScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,8 +37,7 @@ class HomeSeriesContinueScreenTest : WithHomePlan() {
             // The series lists (in progress among them) hold the joined series; none is recommended.
             LocalBackend.answer("/series", """{"data":[$JOINED],"amount":1}""")
             LocalBackend.answer("/series/recommended", """{"data":[]}""")
-            LocalBackend.answer("/series/21", """{"data":$JOINED}""")
-            LocalBackend.answer("/workouts/details", """{"data":[${LibraryScreenTest.workout(70)}]}""")
+            HomePlan.serveSeries(JOINED)
         }
     }
 
