@@ -3,11 +3,8 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -64,9 +61,9 @@ internal fun ColumnScope.WaterStep(panel: OnboardingPanel, viewModel: OnBoarding
     LaunchedEffect(panel, chosen) {
         (app.faq.ui.StateSyncCoroutine(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    Options(WaterIntake.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+    ChoiceStep(WaterIntake.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 27),
-        onContinue = { goOn(viewModel, OnBoardingLambda.VARIANT_13.invoke(panel) as Map<String, Any?>) })
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_13.invoke(panel) as Map<String, Any?>) })
 }
 
 /**
@@ -85,9 +82,9 @@ internal fun ColumnScope.YogaTypesStep(panel: OnboardingPanel, viewModel: OnBoar
     }
     val programs = if (userState.value.gender == Gender.MALE) listOf(YogaProgram.BALANCE_MALE, YogaProgram.STRENGTH_MALE, YogaProgram.FLEXIBILITY_MALE)
     else listOf(YogaProgram.BALANCE_FEMALE, YogaProgram.STRENGTH_FEMALE, YogaProgram.FLEXIBILITY_FEMALE)
-    Options(programs, { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+    ChoiceStep(programs, { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 28),
-        onContinue = { goOn(viewModel, OnBoardingLambda.VARIANT_15.invoke(panel) as Map<String, Any?>) })
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_15.invoke(panel) as Map<String, Any?>) })
 }
 
 /**
@@ -98,9 +95,9 @@ internal fun ColumnScope.YogaTypesStep(panel: OnboardingPanel, viewModel: OnBoar
 @Composable
 internal fun ColumnScope.FlexibilityStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
     val chosen = viewModel.userDataStateFlow.collectAsState().value.flexibility
-    Options(FlexibilityLevel.values().toList(), { it.titleRes }, { it == chosen }, chosen != null,
+    ChoiceStep(FlexibilityLevel.values().toList(), { it.titleRes }, { it == chosen }, chosen != null,
         onChoice = CallbackReference(viewModel, 9),
-        onContinue = { goOn(viewModel, OnBoardingSwitch.analyticsStep18.invoke(panel) as Map<String, Any?>) })
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep18.invoke(panel) as Map<String, Any?>) })
 }
 
 /**
@@ -118,10 +115,10 @@ internal fun ColumnScope.SensitiveZonesStep(panel: OnboardingPanel, viewModel: O
     val zones = userState.value.sensitiveZones.orEmpty()
     var onDuration by remember(panel) { mutableStateOf(false) }
     BackHandler(enabled = onDuration) { onDuration = false }
-    val goOnWithZones = { goOn(viewModel, OnBoardingLambda.VARIANT_4.invoke(panel) as Map<String, Any?>) }
+    val goOnWithZones = { continueWith(viewModel, OnBoardingLambda.VARIANT_4.invoke(panel) as Map<String, Any?>) }
     if (!onDuration) {
         LaunchedEffect(panel, zones) { OnBoardingStateUpdater(panel, userState, 0).invoke() }
-        Options(SensitiveZone.values().toList(), { it.titleRes }, { it in zones }, panel.visibleState.value == true,
+        ChoiceStep(SensitiveZone.values().toList(), { it.titleRes }, { it in zones }, panel.visibleState.value == true,
             onChoice = CallbackReference(viewModel, 15),
             onContinue = { if (SensitiveZone.NONE in viewModel.userData.sensitiveZones.orEmpty()) goOnWithZones() else onDuration = true })
     } else {
@@ -134,7 +131,7 @@ internal fun ColumnScope.SensitiveZonesStep(panel: OnboardingPanel, viewModel: O
             else -> R.string.sensitive_zones_duration_title_several
         }
         Text(text = stringResource(title), fontWeight = FontWeight.Bold)
-        Options(TrainingDuration.values().toList(), { it.titleRes }, { it == duration }, panel.visibleState.value == true,
+        ChoiceStep(TrainingDuration.values().toList(), { it.titleRes }, { it == duration }, panel.visibleState.value == true,
             onChoice = CallbackReference(viewModel, 16), onContinue = goOnWithZones)
     }
 }
@@ -149,7 +146,7 @@ internal fun ColumnScope.SensitiveZonesStep(panel: OnboardingPanel, viewModel: O
 internal fun FortunatelyStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
     LaunchedEffect(panel) { (SetLoadingSuspend(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     Text(text = stringResource(R.string.w38_h2_fortunately_title), fontWeight = FontWeight.Bold)
-    Button(onClick = { goOn(viewModel, emptyMap()) }, enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+    Button(onClick = { continueWith(viewModel, emptyMap()) }, enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(R.string.action_continue))
     }
 }
@@ -171,28 +168,8 @@ internal fun SimpleQuestionStep(step: OnboardingStep, viewModel: OnBoardingViewM
     }
     Text(text = stringResource(question.titleRes), fontWeight = FontWeight.Bold)
     listOf(R.string.action_yes to "yes", R.string.action_no to "no").forEach { (title, key) ->
-        OutlinedButton(onClick = { goOn(viewModel, mapOf(step.id to key)) }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = { continueWith(viewModel, mapOf(step.id to key)) }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(title))
         }
-    }
-}
-
-private fun goOn(viewModel: OnBoardingViewModel, params: Map<String, Any?>) {
-    viewModel.trackContinueClick(params)
-    viewModel.loadUserData()
-}
-
-/** A list of answers, each shown chosen or not; a tap reports it; Continue once [canContinue]. */
-@Composable
-private fun <T> ColumnScope.Options(options: List<T>, title: (T) -> Int, chosen: (T) -> Boolean, canContinue: Boolean, onChoice: (T) -> Unit, onContinue: () -> Unit) {
-    Column(modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
-        options.forEach { option ->
-            OutlinedButton(onClick = { onChoice(option) }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(title(option)), fontWeight = if (chosen(option)) FontWeight.Bold else FontWeight.Normal)
-            }
-        }
-    }
-    Button(onClick = onContinue, enabled = canContinue, modifier = Modifier.fillMaxWidth()) {
-        Text(text = stringResource(R.string.action_continue))
     }
 }
