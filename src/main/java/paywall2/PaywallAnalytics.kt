@@ -26,6 +26,19 @@ class PaywallAnalytics(
         @JvmStatic
         fun trackContinueClick(analytics: PaywallAnalytics, productId: String) = analytics.trackContinueClick(productId)
 
+        /**
+         * trackPlanFail in the static form the paywall's purchase events use (app.collect.PurchaseEventCollector); the
+         * additional parameters it leaves at their default (mask 24) stay empty.
+         */
+        @JvmStatic
+        fun logPurchaseError(analytics: PaywallAnalytics, errorCode: Int, metric: MetricSource?, isInApp: Boolean?, additionalParams: Map<String, Any?>?, mask: Int) =
+            analytics.trackPlanFail(errorCode, metric, isInApp, additionalParams ?: emptyMap())
+
+        /** trackPurchase in the static form the paywall's purchase events use (app.collect.PurchaseEventCollector), with the paywall's user. */
+        @JvmStatic
+        fun logPurchaseSuccess(analytics: PaywallAnalytics, purchase: AnalyticPurchasedProduct, isInApp: Boolean?, additionalParams: Map<String, Any?>?, user: AnalyticsUser?, mask: Int) =
+            analytics.trackPurchase(purchase, isInApp, additionalParams ?: emptyMap(), user)
+
         /** trackSkipClick in the static form its callers use (PaymentScreenViewModel, ReleaseStateCollector). */
         @JvmStatic
         fun trackSkipClick(analytics: PaywallAnalytics) = analytics.trackSkipClick()

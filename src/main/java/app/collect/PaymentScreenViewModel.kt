@@ -13,9 +13,12 @@ import paywall2.PaywallAnalytics
 
 class PaymentScreenViewModel(
     val billingViewModel: PaymentViewModelBase,
+    @JvmField
     val billingAnalyticsTracker: PaywallAnalytics,
     val paymentScreenData: ScreenModel,
+    @JvmField
     val isCloseable: Boolean,
+    @JvmField
     val purchaseCallback: PurchaseCallback,
     val restorePurchasesCallback: RestorePurchasesCallback,
     @JvmField val context: Context,
@@ -23,6 +26,7 @@ class PaymentScreenViewModel(
     val paymentVideoInfo: PaymentVideoInfo,
     private val navBarInfo: NavBarInfo,
     @JvmField val promoCode: String? = null,
+    @JvmField
     val promoInfo: AnalyticsUser? = null,
 ) : PaywallUiState {
     /**

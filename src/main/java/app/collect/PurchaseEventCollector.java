@@ -1,6 +1,7 @@
 package app.collect;
 
 import app.billing6.AnalyticPurchasedProduct;
+import app.billing6.AnalyticsUser;
 import app.billing6.MetricSource;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.lifecycle.CoroutineLauncher;
@@ -19,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 import paywall2.PaywallAnalytics;
 
 import result.Purchase;
-import result.PurchaseErrorResult;
-import result.PurchaseResult;
-import result.PurchaseSuccessResult;
+import result.Failure2;
+import result.PurchaseOutcome;
+import result.Success;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,12 +38,12 @@ public final class PurchaseEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         CoroutineUtils.ensureActive(continuation.getContext());
-        PurchaseResult purchaseResult = (PurchaseResult) obj;
+        PurchaseOutcome purchaseResult = (PurchaseOutcome) obj;
         // Results that are neither error nor success fall through without any action.
-        boolean isError = purchaseResult instanceof PurchaseErrorResult;
+        boolean isError = purchaseResult instanceof Failure2;
         PaymentScreenViewModel paymentScreenViewModel = this.viewModel;
         if (isError) {
-            Integer num = ((PurchaseErrorResult) purchaseResult).code;
+            Integer num = ((Failure2) purchaseResult).code;
             // Error code 1 is ignored entirely: no analytics entry and no error callback. A null
             // code is ignored the same way.
             if (!(num != null && num.intValue() == 1)) {
@@ -66,12 +67,12 @@ public final class PurchaseEventCollector implements FlowCollector {
                     }
                 }
             }
-        } else if (purchaseResult instanceof PurchaseSuccessResult) {
+        } else if (purchaseResult instanceof Success) {
             PaywallAnalytics paywallAnalytics2 = paymentScreenViewModel.billingAnalyticsTracker;
-            PurchaseSuccessResult purchaseSuccessResult = (PurchaseSuccessResult) purchaseResult;
+            Success purchaseSuccessResult = (Success) purchaseResult;
             AnalyticPurchasedProduct analyticPurchase = CoroutineLauncher.toAnalyticPurchase(purchaseSuccessResult.purchase);
             Boolean isCloseable = paymentScreenViewModel.isCloseable;
-            Map promoInfo = paymentScreenViewModel.promoInfo;
+            AnalyticsUser promoInfo = paymentScreenViewModel.promoInfo;
             PaywallAnalytics.logPurchaseSuccess(paywallAnalytics2, analyticPurchase, isCloseable, null, promoInfo, 12);
             PurchaseDependencies purchaseDependencies2 = (PurchaseDependencies) paymentScreenViewModel.purchaseCallback;
             purchaseDependencies2.getClass();

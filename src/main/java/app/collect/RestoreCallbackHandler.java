@@ -15,7 +15,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import restore.RestoreResult;
 import restore.SessionMode;
 
-import result.PurchaseResult;
+import result.PurchaseOutcome;
 
 import scopes.CoroutineUtils;
 
@@ -37,7 +37,7 @@ public final class RestoreCallbackHandler extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 Context $this$rememberPurchaseCallback = (Context) receiver;
-                PurchaseResult result = (PurchaseResult) event;
+                PurchaseOutcome result = (PurchaseOutcome) event;
                 Intrinsics.checkNotNullParameter($this$rememberPurchaseCallback, "$this$rememberPurchaseCallback");
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Every purchase result, success or not, just dismisses the shown error.

@@ -557,6 +557,10 @@ object CoroutineLauncher {
     )
 
     /** A store purchase as analytics reports it: its token, order, product id and product (jd.e_2.toMetricSource). */
+    /** toAnalyticsProduct under the name the paywall's purchase events call it (app.collect.PurchaseEventCollector). */
+    @JvmStatic
+    fun toAnalyticPurchase(purchase: result.Purchase): app.billing6.AnalyticPurchasedProduct = toAnalyticsProduct(purchase)
+
     @JvmStatic
     fun toAnalyticsProduct(purchase: result.Purchase): app.billing6.AnalyticPurchasedProduct = app.billing6.AnalyticPurchasedProduct(
         purchase.token, purchase.orderId, listOf(purchase.product.productId), jd.e_2.toMetricSource(purchase.product),

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,8 +32,21 @@ import app.billing5.PurchaseVerifier
 import app.collect.NavBarInfo
 import app.collect.PaymentFailureMessage
 import app.collect.PaymentVideoNone
+import app.collect.PaymentScreenViewModel
+import app.collect.PurchaseDependencies
+import app.collect.PurchaseEventCollector
+import app.collect.RestoreCallbackHandler
+import app.collect.RestoreDependencies
+import onboarding.ScreenData
+import paywall2.PaywallAnalytics
+import purchase.PurchaseSummary
+import restore.RestoreResult
+import result.Failure
+import result.FailureCause
+import result.Purchase
 import app.collect.PaywallUiConfig
 import app.di2.AppComponent
+import app.dialogs.AppDialogs
 import app.session.UserSync
 import app.signup.analytics.SignUpTracker
 import app.ui.preview2.OnBoardingSetupCollector
@@ -77,7 +91,7 @@ fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
 }
 
 @Composable
-fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel? = null, onPurchased: (() -> Unit)?) {
+fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel? = null, screenData: ScreenData? = null, onPurchased: (() -> Unit)?) {
     val context = LocalContext.current
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
@@ -88,9 +102,21 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
     }
     if (onPurchased != null) {
         LaunchedEffect(billing) {
+            // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
+            // PaymentScreenViewModel) log the purchase (unlock__any_plan__purchase) or its failure (unlock__any_plan__fail)
+            // and hand a purchase on; the toast stays with the collector below (the view callback is empty).
+            val events = if (onboarding != null && screenData != null) {
+                val inApp = (onboarding.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
+                val purchased = mutableStateOf<(Context, Purchase) -> Unit>({ _, _ -> onPurchased() })
+                val dependencies = PurchaseDependencies(mutableStateOf(null), context, purchased)
+                val analytics = PaywallAnalytics(onboarding.analyticsManager, screenData.getVersionedScreenId())
+                PurchaseEventCollector(PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
+                    RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
+                    NavBarInfo(false, false, Color.Unspecified)))
+            } else null
             billing.purchaseFlow.collect { result ->
-                billing.dismissError()
-                if (result is PurchaseSuccess) onPurchased()
+                RestoreCallbackHandler(billing, 0).invoke(context, result)
+                if (events != null) events.emit(result) else if (result is PurchaseSuccess) onPurchased()
             }
         }
         LaunchedEffect(billing) {
@@ -98,6 +124,29 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 val restored = result as PurchasesResult
                 if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
             }
+        }
+    }
+    // A purchase the backend gives to another user (its answer to the paywall's submission, the billing view model's
+    // conflict flow: USER_CONFLICT) asks whose it is in the app's user-conflict dialog; the first commit's
+    // app.onboarding10.UserChoiceAction answers and closes it. GUESS: yes keeps the current user (mode 0), no restores
+    // the old one (mode 1), as on the pre-main dialog.
+    val conflict = remember { mutableStateOf(false) }
+    LaunchedEffect(billing) {
+        billing.conflictFlow.collect { result -> if ((result as? Failure)?.error == FailureCause.USER_CONFLICT) conflict.value = true }
+    }
+    if (conflict.value) AppDialogs.INSTANCE.showUserConflictDialog(
+        UserChoiceAction(billing, conflict, 0), UserChoiceAction(billing, conflict, 1), null, currentComposer, 0, 4,
+    )
+    // A restore that found nothing or failed tells the user so (the shipped paywall's restore callback,
+    // app.collect.RestoreCallbackHandler): no purchases in the store, a user conflict (restores the old user), any other failure.
+    LaunchedEffect(billing) {
+        billing.restoreFlow.collect { result ->
+            val outcome = when (val summary = (result as PurchasesResult).summary) {
+                is PurchaseSummary -> RestoreResult.NO_PURCHASES
+                is Failure -> if (summary.error == FailureCause.USER_CONFLICT) RestoreResult.USER_CONFLICT else RestoreResult.OTHER
+                else -> null
+            }
+            if (outcome != null) RestoreCallbackHandler(billing, 1).invoke(context, outcome)
         }
     }
     // A purchase flow that failed shows the shipped paywall's toast (PurchaseEventCollector's error callback,

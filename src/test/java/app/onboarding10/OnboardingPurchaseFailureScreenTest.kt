@@ -25,6 +25,7 @@ import testing.startActivityComposeRule
 /**
  * A purchase that fails on the onboarding paywall: the store answers 7 (already owned), and the paywall
  * shows app.collect.PaymentFailureMessage's toast, "already subscribed"; any other failure, "payment failed".
+ * A restore that finds no purchase in the store shows the "no subscriptions" toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
@@ -81,5 +82,17 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
         composeRule.awaitReally { BillingClient.launchedFlowsForTest().size == 3 }
         composeRule.mainClock.advanceTimeBy(1_000)
         assertEquals(toasts, ShadowToast.shownToastCount())
+    }
+
+    /** Restore with nothing in the store says so (app.collect.RestoreCallbackHandler). */
+    @Test
+    fun restoringWithoutPurchasesShowsTheNoSubscriptionsToast() {
+        val activity = composeRule.activity
+        composeRule.getStartedIntoOnboarding()
+        composeRule.awaitReally { shown(activity.getString(R.string.gender_male)) }
+        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.awaitReally { shown("$59.99") }
+        composeRule.onNodeWithText(activity.getString(R.string.w30_h2_paywall_restore)).performClick()
+        composeRule.awaitReally { ShadowToast.showedToast(activity.getString(R.string.monetization_payment_restore_no_subscriptions)) }
     }
 }

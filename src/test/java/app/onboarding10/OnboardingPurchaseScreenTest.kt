@@ -3,9 +3,11 @@ package app.onboarding10
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.amplitude.api.Amplitude
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -24,7 +26,7 @@ import testing.startActivityComposeRule
 /**
  * The onboarding paywall from the start screen: the store offers the step's product; buying it
  * without a purchase leaves the user on the step; once the store holds the user's purchase (the
- * test's own call), buying hands it to the subscription backend and the flow goes on to sign-up.
+ * test's own call), buying hands it to the subscription backend, the flow goes on to sign-up and the purchase is logged.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingPurchaseScreenTest : WithUnansweredLocalBackend() {
@@ -86,5 +88,10 @@ class OnboardingPurchaseScreenTest : WithUnansweredLocalBackend() {
         }
         // The flow goes on past its last step: the user signs up.
         awaitReally { LocalBackend.requests.any { it.path == "/sign-up" } }
+        // The purchase is logged for the step (app.collect.PurchaseEventCollector).
+        val amplitude = Amplitude.getInstance()
+        awaitReally { "unlock__any_plan__purchase" in amplitude.loggedEventTypes }
+        val purchase = amplitude.loggedEventProperties[amplitude.loggedEventTypes.indexOf("unlock__any_plan__purchase")]
+        assertEquals(listOf("unlock_c_29", "subscription"), listOf(purchase.getString("screen"), purchase.getString("type")))
     }
 }

@@ -647,7 +647,7 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
     }
     // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
     // offers no Continue: an unpaid user stays on it.
-    if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty(), viewModel) { continueWith(viewModel, emptyMap()) }
+    if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty(), viewModel, screenData) { continueWith(viewModel, emptyMap()) }
     if (screenData.isPayment) LaunchedEffect(screenData) {
         // The paywall's start effect (app.collect.SubmitLambda): unlock_any__screen__load for the step (its versioned id, as
         // the tree's own paywall analytics are named), with the flow's name and whether this is the in-app flow (a stored
