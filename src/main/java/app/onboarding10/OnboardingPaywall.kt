@@ -100,6 +100,9 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
         billing.refresh()
         billing.queryProducts(productIds)
     }
+    // On an onboarding step, the paywall's screen model (made by the effect below): the buy and restore clicks go through
+    // it (PaymentScreenViewModel.onPurchaseClick / onRestoreClick: unlock_any__continue__click, unlock_any__restore__click).
+    var screenModel by remember { mutableStateOf<PaymentScreenViewModel?>(null) }
     if (onPurchased != null) {
         LaunchedEffect(billing) {
             // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
@@ -110,9 +113,11 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 val purchased = mutableStateOf<(Context, Purchase) -> Unit>({ _, _ -> onPurchased() })
                 val dependencies = PurchaseDependencies(mutableStateOf(null), context, purchased)
                 val analytics = PaywallAnalytics(onboarding.analyticsManager, screenData.getVersionedScreenId())
-                PurchaseEventCollector(PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
+                val model = PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
                     RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
-                    NavBarInfo(false, false, Color.Unspecified)))
+                    NavBarInfo(false, false, Color.Unspecified))
+                screenModel = model
+                PurchaseEventCollector(model)
             } else null
             billing.purchaseFlow.collect { result ->
                 RestoreCallbackHandler(billing, 0).invoke(context, result)
@@ -183,10 +188,18 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 })
             }
         }
-        if (selected != null) Button(onClick = { billing.purchaseProduct(selected) }, modifier = Modifier.fillMaxWidth()) {
+        if (selected != null) Button(onClick = {
+            val model = screenModel
+            val product = offered.firstOrNull { it.productId == selected }
+            if (model != null && product != null) {
+                // The screen model buys its selected product (a plan or a one-time product, as the paywall lists them).
+                model.setSelectedProduct(if (product is Subscription) PlanItem(product) else billing3.InAppProduct(product as InAppProduct))
+                model.onPurchaseClick()
+            } else billing.purchaseProduct(selected)
+        }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w30_h2_paywall_buy))
         }
-        TextButton(onClick = { billing.restorePurchases() }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = { screenModel?.onRestoreClick() ?: billing.restorePurchases() }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w30_h2_paywall_restore))
         }
     }

@@ -3,6 +3,7 @@ package app.onboarding10
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.amplitude.api.Amplitude
 import com.android.billingclient.api.BillingClient
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
@@ -69,6 +70,11 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
         BillingClient.failNextFlowForTest(7)
         composeRule.onNodeWithText(buy).performClick()
         composeRule.awaitReally { ShadowToast.showedToast(alreadySubscribed) }
+        // The failure is logged for the selected product (PurchaseEventCollector over the screen model's selection).
+        val amplitude = Amplitude.getInstance()
+        composeRule.awaitReally { "unlock__any_plan__fail" in amplitude.loggedEventTypes }
+        val fail = amplitude.loggedEventProperties[amplitude.loggedEventTypes.indexOf("unlock__any_plan__fail")]
+        assertEquals(listOf("unlock_c_29", "[7]"), listOf(fail.getString("screen"), fail.get("error").toString()))
         assertFalse(ShadowToast.showedToast(paymentFailed))
 
         BillingClient.failNextFlowForTest(6)
@@ -84,7 +90,7 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
         assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
-    /** Restore with nothing in the store says so (app.collect.RestoreCallbackHandler). */
+    /** Restore is logged (PaymentScreenViewModel.onRestoreClick); with nothing in the store it says so (app.collect.RestoreCallbackHandler). */
     @Test
     fun restoringWithoutPurchasesShowsTheNoSubscriptionsToast() {
         val activity = composeRule.activity
@@ -93,6 +99,7 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
         composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
         composeRule.awaitReally { shown("$59.99") }
         composeRule.onNodeWithText(activity.getString(R.string.w30_h2_paywall_restore)).performClick()
+        composeRule.awaitReally { "unlock_any__restore__click" in Amplitude.getInstance().loggedEventTypes }
         composeRule.awaitReally { ShadowToast.showedToast(activity.getString(R.string.monetization_payment_restore_no_subscriptions)) }
     }
 }
