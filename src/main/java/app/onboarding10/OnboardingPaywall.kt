@@ -33,6 +33,8 @@ import app.collect.NavBarInfo
 import app.collect.PaymentFailureMessage
 import app.collect.PaymentVideoNone
 import app.collect.PaymentScreenViewModel
+import app.collect.PaywallLoadingLambda
+import kotlinx.coroutines.CoroutineScope
 import app.collect.PurchaseDependencies
 import app.collect.PurchaseEventCollector
 import app.collect.RestoreCallbackHandler
@@ -117,6 +119,11 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                     RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
                     NavBarInfo(false, false, Color.Unspecified))
                 screenModel = model
+                // The paywall without a video is ready at once: the first commit's app.collect.PaywallLoadingLambda reports it
+                // (onLoadingChanged(true, false): unlock_any__screen__config with the step's products).
+                @Suppress("UNCHECKED_CAST")
+                val ready = PaywallLoadingLambda(model, null) as suspend CoroutineScope.() -> Unit
+                ready()
                 PurchaseEventCollector(model)
             } else null
             billing.purchaseFlow.collect { result ->

@@ -9,6 +9,7 @@ import com.amplitude.api.Amplitude
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +68,11 @@ class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
         awaitReally { "unlock_any__screen__load" in amplitude.loggedEventTypes }
         val load = amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("unlock_any__screen__load")]
         assertEquals(listOf("unlock_c_29", viewModel.onboardingFlow.name, false), listOf(load.getString("screen"), load.getString("ab_test_name"), load.getBoolean("is_in_app")))
+        // Without a video it is ready at once and logs its config: the step's products (PaywallLoadingLambda).
+        awaitReally { "unlock_any__screen__config" in amplitude.loggedEventTypes }
+        val config = amplitude.loggedEventProperties[amplitude.loggedEventTypes.indexOf("unlock_any__screen__config")]
+        assertEquals("unlock_c_29", config.getString("screen"))
+        assertTrue("yoga_annual" in config.get("products").toString())
 
         // The paywall: no purchase was made (the store stand-in answers unpaid), so there is no way
         // on - no Continue, no sign-up, no main screen.
