@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import analytics2.Analytics
 import app.billing5.PaymentViewModel
 import app.billing5.PaymentViewModelFactory
 import app.billing5.Products
@@ -93,7 +94,10 @@ fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
 }
 
 @Composable
-fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel? = null, screenData: ScreenData? = null, onPurchased: (() -> Unit)?) {
+fun OnboardingPaywall(
+    productIds: List<String>, onboarding: OnBoardingViewModel? = null, screenData: ScreenData? = null,
+    inAppAnalytics: Analytics? = null, onPurchased: (() -> Unit)?,
+) {
     val context = LocalContext.current
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
@@ -110,11 +114,13 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
             // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
             // PaymentScreenViewModel) log the purchase (unlock__any_plan__purchase) or its failure (unlock__any_plan__fail)
             // and hand a purchase on; the toast stays with the collector below (the view callback is empty).
-            val events = if (onboarding != null && screenData != null) {
-                val inApp = (onboarding.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
+            // The same on the in-app unlock ([inAppAnalytics], its screen's analytics; a paywall opened in the app).
+            val analyticsManager = onboarding?.analyticsManager ?: inAppAnalytics
+            val events = if (analyticsManager != null && screenData != null) {
+                val inApp = onboarding == null || (onboarding.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
                 val purchased = mutableStateOf<(Context, Purchase) -> Unit>({ _, _ -> onPurchased() })
                 val dependencies = PurchaseDependencies(mutableStateOf(null), context, purchased)
-                val analytics = PaywallAnalytics(onboarding.analyticsManager, screenData.getVersionedScreenId())
+                val analytics = PaywallAnalytics(analyticsManager, screenData.getVersionedScreenId())
                 val model = PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
                     RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
                     NavBarInfo(false, false, Color.Unspecified))

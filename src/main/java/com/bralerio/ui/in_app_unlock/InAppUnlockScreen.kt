@@ -64,7 +64,7 @@ fun InAppUnlockScreen() {
         Text(text = stringResource(R.string.w28_h2_unlock_message), modifier = Modifier.padding(top = 8.dp))
         (state as? LoadedState)?.let { loaded ->
             // A purchase is handed to the backend by the paywall; the paid status closes the screen.
-            OnboardingPaywall(loaded.screenData.products.orEmpty()) {}
+            OnboardingPaywall(loaded.screenData.products.orEmpty(), screenData = loaded.screenData, inAppAnalytics = screen.analyticsManager) {}
         }
         TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w28_h2_close))

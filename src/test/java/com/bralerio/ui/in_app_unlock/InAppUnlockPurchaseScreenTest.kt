@@ -2,6 +2,8 @@ package com.bralerio.ui.in_app_unlock
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import analytics2.Analytics
+import analytics2.RecordingSink
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -10,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -27,7 +30,7 @@ import testing.returningUser
  * The in-app unlock from the start: a returning, unpaid user starts a built workout and gets the unlock, which
  * offers the in-app paywall screen's product from the store. Buying it without a purchase leaves the user
  * locked; once the store holds the user's purchase (the test's own call), buying hands it to the subscription
- * backend, the unlock closes and the user is paid.
+ * backend, the unlock closes, the user is paid and the purchase is logged as an in-app one.
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
@@ -52,10 +55,14 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
     }
 
     private val composeRule = mainActivityComposeRule()
+    private val sink = RecordingSink()
 
     @get:Rule
     val rules: RuleChain = returningUser(composeRule) { component ->
         component.createGuideRepository().loadFeatureFlags()
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
+            .putBoolean("pref_licence_accepted", true).commit()
+        (component.analyticsManagerProvider.get() as Analytics).trackers = listOf(sink)
     }
 
     /** The app's paid status (IsUserPaidInteractor), from the user's features. */
@@ -90,5 +97,8 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         }
         composeRule.awaitReally { !composeRule.shown(unlock) }
         composeRule.awaitReally { paid() }
+        // The purchase is logged as one made in the app (PurchaseEventCollector over the unlock's screen model).
+        val purchase = sink.events.first { it.first == "unlock__any_plan__purchase" }.second
+        assertEquals(listOf("unlock_internal_2", true), listOf(purchase?.get("screen"), purchase?.get("is_in_app")))
     }
 }
