@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import analytics2.Analytics
 import app.billing5.PaymentViewModel
 import app.billing5.PaymentViewModelFactory
 import app.billing5.Products
@@ -31,8 +33,23 @@ import app.billing5.PurchaseVerifier
 import app.collect.NavBarInfo
 import app.collect.PaymentFailureMessage
 import app.collect.PaymentVideoNone
+import app.collect.PaymentScreenViewModel
+import app.collect.PaywallLoadingLambda
+import kotlinx.coroutines.CoroutineScope
+import app.collect.PurchaseDependencies
+import app.collect.PurchaseEventCollector
+import app.collect.RestoreCallbackHandler
+import app.collect.RestoreDependencies
+import onboarding.ScreenData
+import paywall2.PaywallAnalytics
+import purchase.PurchaseSummary
+import restore.RestoreResult
+import result.Failure
+import result.FailureCause
+import result.Purchase
 import app.collect.PaywallUiConfig
 import app.di2.AppComponent
+import app.dialogs.AppDialogs
 import app.session.UserSync
 import app.signup.analytics.SignUpTracker
 import app.ui.preview2.OnBoardingSetupCollector
@@ -77,7 +94,10 @@ fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
 }
 
 @Composable
-fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel? = null, onPurchased: (() -> Unit)?) {
+fun OnboardingPaywall(
+    productIds: List<String>, onboarding: OnBoardingViewModel? = null, screenData: ScreenData? = null,
+    inAppAnalytics: Analytics? = null, onPurchased: (() -> Unit)?,
+) {
     val context = LocalContext.current
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
@@ -86,11 +106,35 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
         billing.refresh()
         billing.queryProducts(productIds)
     }
+    // On an onboarding step, the paywall's screen model (made by the effect below): the buy and restore clicks go through
+    // it (PaymentScreenViewModel.onPurchaseClick / onRestoreClick: unlock_any__continue__click, unlock_any__restore__click).
+    var screenModel by remember { mutableStateOf<PaymentScreenViewModel?>(null) }
     if (onPurchased != null) {
         LaunchedEffect(billing) {
+            // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
+            // PaymentScreenViewModel) log the purchase (unlock__any_plan__purchase) or its failure (unlock__any_plan__fail)
+            // and hand a purchase on; the toast stays with the collector below (the view callback is empty).
+            // The same on the in-app unlock ([inAppAnalytics], its screen's analytics; a paywall opened in the app).
+            val analyticsManager = onboarding?.analyticsManager ?: inAppAnalytics
+            val events = if (analyticsManager != null && screenData != null) {
+                val inApp = onboarding == null || (onboarding.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
+                val purchased = mutableStateOf<(Context, Purchase) -> Unit>({ _, _ -> onPurchased() })
+                val dependencies = PurchaseDependencies(mutableStateOf(null), context, purchased)
+                val analytics = PaywallAnalytics(analyticsManager, screenData.getVersionedScreenId())
+                val model = PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
+                    RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
+                    NavBarInfo(false, false, Color.Unspecified))
+                screenModel = model
+                // The paywall without a video is ready at once: the first commit's app.collect.PaywallLoadingLambda reports it
+                // (onLoadingChanged(true, false): unlock_any__screen__config with the step's products).
+                @Suppress("UNCHECKED_CAST")
+                val ready = PaywallLoadingLambda(model, null) as suspend CoroutineScope.() -> Unit
+                ready()
+                PurchaseEventCollector(model)
+            } else null
             billing.purchaseFlow.collect { result ->
-                billing.dismissError()
-                if (result is PurchaseSuccess) onPurchased()
+                RestoreCallbackHandler(billing, 0).invoke(context, result)
+                if (events != null) events.emit(result) else if (result is PurchaseSuccess) onPurchased()
             }
         }
         LaunchedEffect(billing) {
@@ -98,6 +142,29 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 val restored = result as PurchasesResult
                 if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
             }
+        }
+    }
+    // A purchase the backend gives to another user (its answer to the paywall's submission, the billing view model's
+    // conflict flow: USER_CONFLICT) asks whose it is in the app's user-conflict dialog; the first commit's
+    // app.onboarding10.UserChoiceAction answers and closes it. GUESS: yes keeps the current user (mode 0), no restores
+    // the old one (mode 1), as on the pre-main dialog.
+    val conflict = remember { mutableStateOf(false) }
+    LaunchedEffect(billing) {
+        billing.conflictFlow.collect { result -> if ((result as? Failure)?.error == FailureCause.USER_CONFLICT) conflict.value = true }
+    }
+    if (conflict.value) AppDialogs.INSTANCE.showUserConflictDialog(
+        UserChoiceAction(billing, conflict, 0), UserChoiceAction(billing, conflict, 1), null, currentComposer, 0, 4,
+    )
+    // A restore that found nothing or failed tells the user so (the shipped paywall's restore callback,
+    // app.collect.RestoreCallbackHandler): no purchases in the store, a user conflict (restores the old user), any other failure.
+    LaunchedEffect(billing) {
+        billing.restoreFlow.collect { result ->
+            val outcome = when (val summary = (result as PurchasesResult).summary) {
+                is PurchaseSummary -> RestoreResult.NO_PURCHASES
+                is Failure -> if (summary.error == FailureCause.USER_CONFLICT) RestoreResult.USER_CONFLICT else RestoreResult.OTHER
+                else -> null
+            }
+            if (outcome != null) RestoreCallbackHandler(billing, 1).invoke(context, outcome)
         }
     }
     // A purchase flow that failed shows the shipped paywall's toast (PurchaseEventCollector's error callback,
@@ -134,10 +201,18 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 })
             }
         }
-        if (selected != null) Button(onClick = { billing.purchaseProduct(selected) }, modifier = Modifier.fillMaxWidth()) {
+        if (selected != null) Button(onClick = {
+            val model = screenModel
+            val product = offered.firstOrNull { it.productId == selected }
+            if (model != null && product != null) {
+                // The screen model buys its selected product (a plan or a one-time product, as the paywall lists them).
+                model.setSelectedProduct(if (product is Subscription) PlanItem(product) else billing3.InAppProduct(product as InAppProduct))
+                model.onPurchaseClick()
+            } else billing.purchaseProduct(selected)
+        }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w30_h2_paywall_buy))
         }
-        TextButton(onClick = { billing.restorePurchases() }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = { screenModel?.onRestoreClick() ?: billing.restorePurchases() }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w30_h2_paywall_restore))
         }
     }
