@@ -36,10 +36,10 @@ import testing.returningUser
 class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
     companion object {
         /** The in-app paywall screen as the flow service sends it, offering one product. */
-        private const val UNLOCK = """{"id":"unlock_internal_2","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_unlock"]}"""
+        internal const val UNLOCK = """{"id":"unlock_internal_2","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_unlock"]}"""
 
         /** The product as Play's product details describe it: a one-time purchase. */
-        private val PRODUCT = """{"productId":"yoga_unlock","type":"inapp","title":"Full version (Yoga)","name":"Full version",
+        internal val PRODUCT = """{"productId":"yoga_unlock","type":"inapp","title":"Full version (Yoga)","name":"Full version",
             "oneTimePurchaseOfferDetails":{"formattedPrice":"${'$'}9.99","priceAmountMicros":9990000,"priceCurrencyCode":"USD"}}"""
 
         @BeforeClass

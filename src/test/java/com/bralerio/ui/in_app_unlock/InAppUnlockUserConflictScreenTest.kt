@@ -26,21 +26,17 @@ import testing.returningUser
 @RunWith(RobolectricTestRunner::class)
 class InAppUnlockUserConflictScreenTest : WithLocalBackend() {
     companion object {
-        private const val UNLOCK = """{"id":"unlock_internal_2","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_unlock"]}"""
-        private val PRODUCT = """{"productId":"yoga_unlock","type":"inapp","title":"Full version (Yoga)","name":"Full version",
-            "oneTimePurchaseOfferDetails":{"formattedPrice":"${'$'}9.99","priceAmountMicros":9990000,"priceCurrencyCode":"USD"}}"""
-
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
             LocalBackend.answer("/workout-builder/yoga/workout", BUILT_WORKOUT)
-            LocalBackend.answer("/screens/unlock_internal_2", UNLOCK)
+            LocalBackend.answer("/screens/unlock_internal_2", InAppUnlockPurchaseScreenTest.UNLOCK)
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe",
                 """{"error":{"message":"purchases belong to another user","data":{"another_user_token":"old-user-token"}}}""", code = 409)
             LocalBackend.answer("/subscriptions/v1/user/restore-approved/android", "{}")
             BillingClient.resetForTest()
-            BillingClient.offerForTest(PRODUCT)
+            BillingClient.offerForTest(InAppUnlockPurchaseScreenTest.PRODUCT)
         }
 
         @AfterClass
