@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,6 +49,9 @@ import app.nps2.FeedbackBase
 import app.nps2.InitializeNpsScreenLambda
 import app.nps2.NpsRoute
 import app.nps2.RateUsRoute
+import app.nps2.SubmitNpsLambda
+import app.nps2.SurveyCategoriesRoute
+import app.nps2.SurveySubcategoriesRoute
 import app.nps2.SurveyType
 import app.rating.FeedbackKind
 import app.schedule.ContextHolder
@@ -61,6 +65,7 @@ import com.bralerio.ui.nps.YogaNpsViewModel
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -179,6 +184,19 @@ fun FeedbackScreen(
         return
     }
 
+    // The NPS survey's categories and subcategories steps (NpsSurveySteps.kt), reached from the score step's Submit
+    // through the first commit's SubmitNpsLambda (YogaNpsViewModel.selectCategory -> submitEventsFlow -> routes).
+    val surveyStep = currentRoute.value
+    if (surveyStep is SurveyCategoriesRoute || surveyStep is SurveySubcategoriesRoute) {
+        MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+            Surface(modifier = Modifier.fillMaxSize()) {
+                if (surveyStep is SurveyCategoriesRoute) NpsCategoriesStep(feedbackViewModel, npsViewModel) else NpsSubcategoriesStep(feedbackViewModel, npsViewModel)
+            }
+        }
+        return
+    }
+    val submitScope = rememberCoroutineScope()
+
     val scores: List<Int> = when (surveyType) {
         SurveyType.NPS -> (YogaNpsViewModel.MIN_SCORE..10).toList()
         SurveyType.RATE_US -> emptyList() // the stars were the rate-us step
@@ -233,6 +251,13 @@ fun FeedbackScreen(
                             feedbackViewModel.updateParams(
                                 feedbackViewModel.params.copy(type = kind, rating = rating, message = comment),
                             )
+                            if (surveyType == SurveyType.NPS) {
+                                // The NPS score goes on to the survey's categories (sent from the subcategories step).
+                                val npsDay = (feedbackViewModel.paramsFlow.value as Number).toInt()
+                                @Suppress("UNCHECKED_CAST")
+                                submitScope.launch { (SubmitNpsLambda(npsViewModel, npsDay, rating, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+                                return@Button
+                            }
                             npsViewModel.hasSentSurvey = true
                             (feedbackViewModel as SeriesViewModel).launchCollecting(withProgress = true) { feedbackViewModel.send(null) }
                         },

@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot coroutine body that logs the screen load and starts three collectors in the given
  * scope.
  */
-public final class NpsScreenLoader extends SuspendLambda implements Function2 {
+public final class NpsScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Analytics analytics;
 
@@ -79,11 +79,11 @@ public final class NpsScreenLoader extends SuspendLambda implements Function2 {
 		YogaNpsViewModel model = this.viewModel;
 		// Each launch is a child of the scope and is cancelled with it; the body returns without
 		// waiting for them.
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new IsSendingCollectJob(model.isSendingFlow, false, null, model), 2);
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new SelectedCategoriesCollectJob(model.selectedCategoriesFlow, false, null, this.viewState), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsViewModelCollectLambda(model.isSendingFlow, false, null, model), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new ReportCollectLambda(model.selectedCategoriesFlow, false, null, this.viewState), 2);
 		// Watches the sheet state through a snapshot flow; the 2 passed to FlowProducer differs
 		// from the 3 used by NpsSecondaryLoader.
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new SheetCloseCollectJob(ColorFunctions.snapshotFlow(new FlowProducer(this.loadState, 2)), false, null, this.analytics, this.viewState), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new PairCollectLambda(ColorFunctions.snapshotFlow(new FlowProducer(this.loadState, 2)), false, null, this.analytics, this.viewState), 2);
 		return Unit.INSTANCE;
 	}
 }

@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Like NpsScreenLoader but sends no load event and uses the second set of collectors.
  */
-public final class NpsSecondaryLoader extends SuspendLambda implements Function2 {
+public final class NpsSecondaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Analytics analytics;
 
@@ -73,10 +73,10 @@ public final class NpsSecondaryLoader extends SuspendLambda implements Function2
 		YogaNpsViewModel model = this.viewModel;
 		// The three collectors run concurrently as children of the scope and stop when it is
 		// cancelled.
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new SecondIsSendingCollectJob(model.isSendingFlow, false, null, model), 2);
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new SecondSelectedCategoriesCollectJob(model.selectedCategoriesFlow, false, null, this.viewState), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsViewModelSendLambda(model.isSendingFlow, false, null, model), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new ReportSendLambda(model.selectedCategoriesFlow, false, null, this.viewState), 2);
 		// Uses 3 for FlowProducer where NpsScreenLoader uses 2.
-		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new SecondSheetCloseCollectJob(ColorFunctions.snapshotFlow(new FlowProducer(this.loadState, 3)), false, null, this.analytics, this.viewState), 2);
+		CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new PairSendLambda(ColorFunctions.snapshotFlow(new FlowProducer(this.loadState, 3)), false, null, this.analytics, this.viewState), 2);
 		return Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,10 @@ class NpsViewModelSendLambda(
     override val enableChecked: Boolean,
     private val respondingIdentifiers: YogaNpsViewModel
 ) : FlowCollectionHandler {
+    /** The loaders' form (app.nps.NpsScreenLoader, NpsSecondaryLoader): the decompiled launch passes a null continuation, not used here. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(flow: Flow<Any>, enableChecked: Boolean, continuation: kotlin.coroutines.Continuation<*>?, respondingIdentifiers: YogaNpsViewModel) : this(flow, enableChecked, respondingIdentifiers)
+
     override suspend fun run() {
         // When enableChecked is set, the flow is wrapped by ResultUtils.checkedFlow; otherwise it
         // is collected unchanged.

@@ -14,6 +14,10 @@ internal class PairSendLambda(
     private val stateCollector: Analytics,
     private val reporter: FeedbackViewModel
 ) : FlowCollectionHandler {
+    /** The loaders' form (app.nps.NpsScreenLoader, NpsSecondaryLoader): the decompiled launch passes a null continuation, not used here. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(flow: Flow<Any>, enableChecked: Boolean, continuation: kotlin.coroutines.Continuation<*>?, stateCollector: Analytics, reporter: FeedbackViewModel) : this(flow, enableChecked, stateCollector, reporter)
+
     override suspend fun run() {
         // Same checked or unchecked choice as the other handlers, driven only by enableChecked.
         val flowAsCollector = if (enableChecked) ResultUtils.checkedFlow(flow) else flow

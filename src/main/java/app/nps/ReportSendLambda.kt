@@ -12,6 +12,10 @@ internal class ReportSendLambda(
     override val enableChecked: Boolean,
     private val reporter: FeedbackViewModel
 ) : FlowCollectionHandler {
+    /** The loaders' form (app.nps.NpsScreenLoader, NpsSecondaryLoader): the decompiled launch passes a null continuation, not used here. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(flow: Flow<Any>, enableChecked: Boolean, continuation: kotlin.coroutines.Continuation<*>?, reporter: FeedbackViewModel) : this(flow, enableChecked, reporter)
+
     override suspend fun run() {
         // The checked wrapper is used only when enableChecked is true.
         val flowAsCollector = if (enableChecked) ResultUtils.checkedFlow(flow) else flow

@@ -76,6 +76,12 @@ class NpsPeriodScreenTest : WithLocalBackend() {
         composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
         composeRule.mainClock.advanceTimeBy(2000)
         composeRule.onNodeWithText(submit).performClick()
+        // No survey in the remote config: the categories and subcategories steps have nothing to tick (NpsCategoriesScreenTest).
+        val next = activity.getString(R.string.nps_dialog_next)
+        advance { composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(next).performClick()
+        advance { composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isEmpty() }
+        composeRule.onNodeWithText(submit).performClick()
         val uploads = WorkManager.getInstance(activity)
         advance { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }
         val upload = uploads.getWorkInfosForUniqueWork("send_feedback").get().single()

@@ -36,7 +36,7 @@ import testing.returningUser
 
 /**
  * A returning user of a debuggable build opens the debug menu on MainActivity, presses the NPS
- * section's "Test present": the NPS survey opens (and logs its load); a score and Submit queue the feedback upload
+ * section's "Test present": the NPS survey opens (and logs its load); a score, Submit, Next and Submit queue the feedback upload
  * (SendFeedbackWorker, which posts /user/feedback) in the app's WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +84,22 @@ class NpsScreenTest : WithLocalBackend() {
         composeRule.mainClock.advanceTimeBy(2000)
         composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
         composeRule.mainClock.advanceTimeBy(2000)
+        composeRule.onNodeWithText(submit).performClick()
+        // No survey in the remote config: the categories and subcategories steps have nothing to tick (NpsCategoriesScreenTest).
+        val next = activity.getString(R.string.nps_dialog_next)
+        composeRule.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            effects.scheduler.runCurrent()
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isNotEmpty()
+        }
+        composeRule.onNodeWithText(next).performClick()
+        composeRule.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            effects.scheduler.runCurrent()
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isEmpty()
+        }
         composeRule.onNodeWithText(submit).performClick()
         // Submit queues the upload (SendFeedbackWorker's POST to /user/feedback: SendFeedbackWorkerTest).
         val uploads = WorkManager.getInstance(activity)
