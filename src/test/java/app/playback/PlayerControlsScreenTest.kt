@@ -13,18 +13,13 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningPaidUser
 import testing.waitAdvancingClock
+import testing.WithSeriesWorkout
 
 /**
  * The player's own controls from the start (a returning paid user's series workout, as
@@ -32,20 +27,9 @@ import testing.waitAdvancingClock
  * the time spent, logging each tap; the ten-second buttons (LaunchAction, SeekAction) log and move the video.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerControlsScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() = WorkoutPlayerScreenTest.pointClientsHere()
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningPaidUser(composeRule) { component ->
-        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
-    }
+class PlayerControlsScreenTest : WithSeriesWorkout({ component ->
+    (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
+}) {
 
     private fun logged(event: String) = event in Amplitude.getInstance().loggedEventTypes
 

@@ -8,21 +8,16 @@ import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.di2.AppComponent
 import app.lifecycle.S1
 import storage.readOrDefault
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningPaidUser
 import testing.waitAdvancingClock
 import testing.waitForText
+import testing.WithSeriesWorkout
 
 /**
  * The player's tutorial from the start: a returning paid user who has not seen it starts a series workout
@@ -30,20 +25,9 @@ import testing.waitForText
  * ControllerContent), Continue steps to the next, Skip closes it, and it is stored as seen.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerTutorialScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() = WorkoutPlayerScreenTest.pointClientsHere()
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningPaidUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).playerTutorialShown.S1(false)
-    }
+class PlayerTutorialScreenTest : WithSeriesWorkout({ component ->
+    (component.appPreferencesProvider.get() as AppPreferences).playerTutorialShown.S1(false)
+}) {
 
     @Test
     fun theTutorialShowsOverThePlayerUntilSkipped() {

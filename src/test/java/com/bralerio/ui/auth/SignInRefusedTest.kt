@@ -1,23 +1,19 @@
 package com.bralerio.ui.auth
 
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import android.widget.EditText
-import com.bralerio.YogaApp
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
 import testing.WithLocalBackend
+import testing.idleMainUntil
+import testing.logIn
+import testing.openLogin
 
 /** A sign-in the backend refuses shows the common error (AuthFlowCollector) and stays on the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,21 +29,11 @@ class SignInRefusedTest : WithLocalBackend() {
 
     @Test
     fun refusedSignInShowsTheCommonError() {
-        val app = RuntimeEnvironment.getApplication() as YogaApp
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openLogin()
+        activity.logIn("ann@example.com", "wrong")
 
-        activity.findViewById<EditText>(R.id.edit_email)!!.setText("ann@example.com")
-        activity.findViewById<EditText>(R.id.edit_password)!!.setText("wrong")
-        activity.findViewById<android.view.View>(R.id.btn_login)!!.performClick()
-
-        val error = app.getString(R.string.error_common)
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.getTextOfLatestToast() == error) break
-            Thread.sleep(100)
-        }
+        val error = activity.getString(R.string.error_common)
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == error }
         assertEquals(error, ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
     }

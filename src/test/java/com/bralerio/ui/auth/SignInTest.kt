@@ -1,28 +1,25 @@
 package com.bralerio.ui.auth
 
 import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import android.widget.EditText
 import app.di2.AppComponent
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.observeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
+import testing.idleMainUntil
+import testing.logIn
+import testing.openLogin
 
 /**
  * "I have an account" opens AuthActivity (app.start.OpenAuthCoroutine); the user types e-mail and
@@ -45,25 +42,14 @@ class SignInTest : WithLocalBackend() {
 
     @Test
     fun signInStoresTheTokenAndOpensMain() {
-        val app = RuntimeEnvironment.getApplication() as YogaApp
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        activity.findViewById<EditText>(R.id.edit_email)!!.setText("ann@example.com")
-        activity.findViewById<EditText>(R.id.edit_password)!!.setText("secret")
-        activity.findViewById<android.view.View>(R.id.btn_login)!!.performClick()
+        val activity = openLogin()
+        activity.logIn("ann@example.com", "secret")
 
         var started: Intent? = null
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(activity).nextStartedActivity
-            if (started != null) break
-            Thread.sleep(100)
-        }
+        idleMainUntil { started = shadowOf(activity).nextStartedActivity; started != null }
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/sign-in" })
-        val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
+        val prefs = ((activity.application as YogaApp).generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
         assertEquals("signed-in-token", runBlocking { prefs.tokenFlow.observeValue().first() })
     }
 }

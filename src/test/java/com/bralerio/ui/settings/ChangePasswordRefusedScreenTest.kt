@@ -3,42 +3,24 @@ package com.bralerio.ui.settings
 import androidx.compose.ui.test.hasTextExactly
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningUserWithFlags
 import testing.waitAdvancingClock
+import testing.WithAccountUser
 
 /**
  * The backend refuses the current password (400): the change-password screen shows the error
  * and stays open.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChangePasswordRefusedScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
-            LocalBackend.answer("/user/change-password", """{"message":"wrong password"}""", code = 400)
-        }
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule)
+class ChangePasswordRefusedScreenTest : WithAccountUser() {
 
     @Test
     fun refusedCurrentPasswordShowsTheErrorAndStays() {
+        LocalBackend.answer("/user/change-password", """{"message":"wrong password"}""", code = 400)
         val activity = composeRule.activity
         composeRule.changePassword("wrong", "new-secret")
         composeRule.waitAdvancingClock { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.change_password_error_password_changed) }

@@ -2,42 +2,24 @@ package com.bralerio.ui.settings
 
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningUserWithFlags
 import testing.waitAdvancingClock
+import testing.WithAccountUser
 
 /**
  * Change password's Reset password, answered yes, sends the account's e-mail to user/restore-password
  * and says that the reset e-mail is on its way.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChangePasswordResetScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
-            LocalBackend.answer("/user/restore-password", "{}")
-        }
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule)
+class ChangePasswordResetScreenTest : WithAccountUser() {
 
     @Test
     fun resetPasswordSendsTheAccountEmail() {
+        LocalBackend.answer("/user/restore-password", "{}")
         composeRule.openAccountSettings()
         composeRule.tapText(R.string.change_password_title)
         composeRule.tapText(R.string.lf_reset_screen_btn_reset_password)

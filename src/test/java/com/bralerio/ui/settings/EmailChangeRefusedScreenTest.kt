@@ -5,18 +5,13 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextReplacement
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningUserWithFlags
 import testing.waitAdvancingClock
+import testing.WithAccountUser
 
 /**
  * A returning user opens Settings, then Account settings, and saves a new email that the server refuses:
@@ -24,20 +19,7 @@ import testing.waitAdvancingClock
  * the change-email error.
  */
 @RunWith(RobolectricTestRunner::class)
-class EmailChangeRefusedScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
-        }
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule)
+class EmailChangeRefusedScreenTest : WithAccountUser() {
 
     @Test
     fun refusedEmailShowsTheError() {

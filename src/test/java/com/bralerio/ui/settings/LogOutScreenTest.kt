@@ -9,41 +9,22 @@ import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.readValue
-import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningUserWithFlags
 import testing.startFromSplash
 import testing.waitAdvancingClock
+import testing.WithAccountUser
 
 /**
  * Account settings' Log out clears the token and starts the app again at the splash, which then opens
  * StartActivity.
  */
 @RunWith(RobolectricTestRunner::class)
-class LogOutScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
-        }
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule)
+class LogOutScreenTest : WithAccountUser() {
 
     @Test
     fun logOutClearsTheTokenAndStartsAgainAtStartActivity() {

@@ -8,16 +8,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
+import testing.WithPersonalDataUser
 
 /**
  * A returning user taps "Download my data" in personal details: the download dialog shows its email field, focused
@@ -26,18 +22,7 @@ import testing.waitAdvancingClock
  * the export request carries the entered address.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalDataDownloadDialogScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() = PersonalDataExportScreenTest.answerUser()
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithoutFlags(composeRule)
+class PersonalDataDownloadDialogScreenTest : WithPersonalDataUser() {
 
     @Test
     fun theDialogFocusesTheEmailAndSendsTheEnteredOne() {

@@ -1,17 +1,13 @@
 package com.bralerio.ui.settings
 
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
+import testing.WithPersonalDataUser
 
 /**
  * A refused export (HTTP 500) ends in the view model's onError: the Error effect shows the common error
@@ -19,18 +15,7 @@ import testing.waitAdvancingClock
  * now and then lost while home settled.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalDataExportRefusedScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() = PersonalDataExportScreenTest.answerUser()
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithoutFlags(composeRule)
+class PersonalDataExportRefusedScreenTest : WithPersonalDataUser() {
 
     @Test
     fun aRefusedExportShowsTheError() {

@@ -12,8 +12,6 @@ import app.cache.model.CachedFeatureFlags
 import app.preferences.AppPreferences
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -23,10 +21,9 @@ import org.robolectric.shadows.ShadowToast
 import storage.writeValue
 import java.time.LocalDateTime
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
 import testing.returningUser
 import testing.waitAdvancingClock
+import testing.WithPersonalDataUser
 
 /**
  * A returning user opens Settings, personal details, and taps "Download my data": the export
@@ -34,20 +31,7 @@ import testing.waitAdvancingClock
  * the success toast (PersonalDetailsTasks.requestDataDownload's Loading effect).
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalDataExportScreenTest : WithLocalBackend() {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", SettingsPersonalDetailsScreenTest.USER)
-        }
-    }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithoutFlags(composeRule)
+class PersonalDataExportScreenTest : WithPersonalDataUser() {
 
     @Test
     fun downloadMyDataSendsTheExportAndShowsTheToast() {
