@@ -5,17 +5,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextReplacement
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
-import testing.WithLocalBackend
-import testing.mainActivityComposeRule
-import testing.returningUserWithFlags
 import testing.waitAdvancingClock
+import testing.WithAccountUser
 
 /**
  * A returning user with a password opens Settings, then Account settings: the new email is saved
@@ -23,22 +18,11 @@ import testing.waitAdvancingClock
  * log out: LogOutScreenTest. One test a class: a second test would start on a settling home.)
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSettingsScreenTest : WithLocalBackend() {
+class AccountSettingsScreenTest : WithAccountUser() {
 
     companion object {
         const val USER = """{"id":7,"email":"ann@example.com","first_name":"Ann","units":"metric","user_has_password_set":true}"""
-
-        @BeforeClass
-        @JvmStatic
-        fun answerUser() {
-            LocalBackend.answer("/user", USER)
-        }
     }
-
-    private val composeRule = mainActivityComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun newEmailIsSaved() {
