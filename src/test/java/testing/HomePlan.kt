@@ -1,25 +1,19 @@
 package testing
 
-import analytics2.Analytics
 import analytics2.RecordingSink
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import app.di2.AppComponent
 import app.session.UserSync
 import app.workout2.UserRepository
-import com.amplitude.api.Amplitude
-import com.bralerio.YogaApp
 import com.bralerio.ui.library.LibraryScreenTest
 import com.bralerio.ui.main.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
-import org.robolectric.RuntimeEnvironment
 
 /** The returning user with a personal plan whom home's tests start the app as, and what the backend serves them. */
 object HomePlan {
@@ -85,12 +79,7 @@ object HomePlan {
     }
 
     /** [user] whose app's Analytics, licence accepted, has [sink] as its one tracker. */
-    fun userRecordingInto(composeRule: TestRule, sink: RecordingSink): RuleChain = user(composeRule) { component ->
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    fun userRecordingInto(composeRule: TestRule, sink: RecordingSink): RuleChain = user(composeRule) { it.recordInto(sink) }
 }
 
 /** A test class of home: [LocalBackend] serves the plan user ([HomePlan.serve]) before the class; remote config cleared after. */
@@ -104,15 +93,4 @@ abstract class WithHomePlan : WithLocalBackend() {
         @JvmStatic
         fun clearHomePlanRemoteConfig() = FirebaseRemoteConfig.clearValues()
     }
-}
-
-/** Accepts the licence in the app's Analytics (events are held until then). */
-fun AndroidComposeTestRule<*, *>.acceptLicence() =
-    (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
-
-/** Waits for Amplitude's event [type], the test clock moving; returns the properties of its latest one. */
-fun AndroidComposeTestRule<*, *>.awaitAmplitudeEvent(type: String): JSONObject {
-    val amplitude = Amplitude.getInstance()
-    waitAdvancingClock { type in amplitude.loggedEventTypes }
-    return amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf(type)]
 }

@@ -1,6 +1,5 @@
 package app.navigation
 
-import analytics2.Analytics
 import analytics2.RecordingSink
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
@@ -15,8 +14,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.WithLocalBackend
-import testing.awaitReally
+import testing.awaitEvent
 import testing.mainActivityComposeRule
+import testing.recordInto
 import testing.returningUser
 import testing.waitForText
 
@@ -36,22 +36,16 @@ class WelcomeIntroScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    val rules: RuleChain = returningUser(composeRule) { it.recordInto(sink) }
 
     @Test
     fun theWelcomeIntroLogsItsLoadAndContinuesIntoTheIntroWorkout() {
         val activity = composeRule.activity
         composeRule.waitForText(activity.getString(R.string.w37_h2_welcome_intro_title))
-        composeRule.awaitReally { sink.events.any { it.first == "welcome_intro_screen__load" } }
+        composeRule.awaitEvent(sink, "welcome_intro_screen__load")
         composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
-        composeRule.awaitReally { sink.events.any { it.first == "welcome_intro_screen_action__click" } }
-        assertEquals("continue", sink.events.first { it.first == "welcome_intro_screen_action__click" }.second?.get("action"))
+        assertEquals("continue", composeRule.awaitEvent(sink, "welcome_intro_screen_action__click")?.get("action"))
         // The intro workout's player (IntroWorkoutPoint, not from home) logs its own load.
-        composeRule.awaitReally { sink.events.any { it.first == "intro_player_screen_load" } }
+        composeRule.awaitEvent(sink, "intro_player_screen_load")
     }
 }

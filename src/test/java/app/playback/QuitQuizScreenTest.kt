@@ -1,6 +1,5 @@
 package app.playback
 
-import analytics2.Analytics
 import analytics2.RecordingSink
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -18,8 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.WithLocalBackend
+import testing.awaitEvent
 import testing.awaitReally
 import testing.mainActivityComposeRule
+import testing.recordInto
 import testing.returningPaidUser
 import testing.waitForText
 
@@ -44,13 +45,7 @@ class QuitQuizScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = returningPaidUser(composeRule) { component ->
-        // The app's Analytics, licence accepted, with this sink as its one tracker.
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    val rules: RuleChain = returningPaidUser(composeRule) { it.recordInto(sink) }
 
     private fun string(id: Int) = composeRule.activity.getString(id)
 
@@ -60,15 +55,14 @@ class QuitQuizScreenTest : WithLocalBackend() {
         composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_close)).performClick()
         composeRule.waitForText(string(R.string.workout_quiz_screen_title))
         // The quiz's start effect logged its load.
-        composeRule.awaitReally { sink.events.any { it.first == "player_interrupt__screen__load" } }
+        composeRule.awaitEvent(sink, "player_interrupt__screen__load")
         composeRule.onNodeWithText(string(R.string.w28_h2_quit_reason_no_time)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextInput("Ran out of time")
         composeRule.onNodeWithText(string(R.string.nps_dialog_submit)).performClick()
-        composeRule.awaitReally { sink.events.any { it.first == "feedback__provided" } }
+        val feedback = composeRule.awaitEvent(sink, "feedback__provided")
         val submit = sink.events.first { it.first == "player_interrupt__quiz__submit_click" }.second
         // The app's event pipeline adds the user id.
         assertEquals(mapOf("userID" to null, "reason" to "no_time", "version" to "DEFAULT"), submit)
-        val feedback = sink.events.first { it.first == "feedback__provided" }.second
         assertEquals(mapOf("userID" to null, "type" to "workout", "source_feedback" to "workout", "feedback" to "Ran out of time"), feedback)
         // The quiz closed.
         composeRule.awaitReally { composeRule.onAllNodesWithText(string(R.string.workout_quiz_screen_title)).fetchSemanticsNodes().isEmpty() }

@@ -1,6 +1,5 @@
 package com.bralerio.ui.library
 
-import analytics2.Analytics
 import analytics2.RecordingSink
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
 import testing.WithLocalBackend
-import testing.awaitReally
+import testing.awaitEvent
 import testing.mainActivityComposeRule
+import testing.recordInto
 import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -42,13 +42,7 @@ class LibraryJoinScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A")) { component ->
-        // The app's Analytics, licence accepted, with this sink as its one tracker.
-        val analytics = component.analyticsManagerProvider.get() as Analytics
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
-        analytics.trackers = listOf(sink)
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A")) { it.recordInto(sink) }
 
     @Test
     fun joinOnALibraryCardOpensThePreviewAndJoins() {
@@ -61,8 +55,7 @@ class LibraryJoinScreenTest : WithLocalBackend() {
         composeRule.onAllNodes(hasText(join))[0].performClick()
         composeRule.mainClock.advanceTimeBy(1000)
         composeRule.waitForText("Seven gentle mornings")
-        composeRule.awaitReally { sink.events.any { it.first == "library__series_join__click" } }
-        val event = sink.events.first { it.first == "library__series_join__click" }.second
+        val event = composeRule.awaitEvent(sink, "library__series_join__click")
         assertEquals(7, event?.get("series_id"))
         composeRule.waitForText("1.", substring = true)
         composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series" } }

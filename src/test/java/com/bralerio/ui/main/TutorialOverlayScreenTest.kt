@@ -1,11 +1,9 @@
 package com.bralerio.ui.main
 
-import analytics2.Analytics
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.amplitude.api.Amplitude
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.WithLocalBackend
+import testing.acceptLicence
+import testing.awaitAmplitudeEvent
 import testing.mainActivityComposeRule
 import testing.openSettingsRow
 import testing.returningUserWithFlags
@@ -35,11 +35,7 @@ class TutorialOverlayScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("app_onboarding" to "A")) { component ->
-        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
-    }
-
-    private fun logged(event: String) = event in Amplitude.getInstance().loggedEventTypes
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("app_onboarding" to "A")) { it.acceptLicence() }
 
     /** The overlay's step texts ("k/n") on screen. */
     private fun steps(): List<String> = composeRule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("step") { node ->
@@ -52,7 +48,7 @@ class TutorialOverlayScreenTest : WithLocalBackend() {
         composeRule.tapExactText(composeRule.activity.getString(R.string.w37_h1_start_tutorial))
 
         composeRule.waitAdvancingClock { steps().any { it.startsWith("1/") } }
-        composeRule.waitAdvancingClock { logged("main__tutorial__load") }
+        composeRule.awaitAmplitudeEvent("main__tutorial__load")
         val count = steps().single().substringAfter('/').toInt()
         assertTrue(count >= 1)
 
@@ -61,9 +57,6 @@ class TutorialOverlayScreenTest : WithLocalBackend() {
             composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_continue)).performClick()
         }
         composeRule.waitAdvancingClock { steps().isEmpty() }
-        val amplitude = Amplitude.getInstance()
-        val finish = amplitude.loggedEventTypes.lastIndexOf("main__tutorial__action")
-        assertTrue(finish >= 0)
-        assertEquals("finish", amplitude.loggedEventProperties[finish].getString("action"))
+        assertEquals("finish", composeRule.awaitAmplitudeEvent("main__tutorial__action").getString("action"))
     }
 }

@@ -1,7 +1,5 @@
 package com.bralerio.ui.settings
 
-import analytics2.Analytics
-import com.amplitude.api.Amplitude
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -11,10 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.WithLocalBackend
+import testing.acceptLicence
+import testing.awaitAmplitudeEvent
 import testing.mainActivityComposeRule
 import testing.openSettingsRow
 import testing.returningUserWithFlags
-import testing.waitAdvancingClock
 import testing.waitForText
 
 /**
@@ -29,22 +28,14 @@ class SettingsLoadEventsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("app_onboarding" to "A")) { component ->
-        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
-    }
-
-    private fun logged(event: String) = event in Amplitude.getInstance().loggedEventTypes
-
-    private fun properties(event: String) = Amplitude.getInstance().let { it.loggedEventProperties[it.loggedEventTypes.lastIndexOf(event)] }
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("app_onboarding" to "A")) { it.acceptLicence() }
 
     @Test
     fun theSettingsTabAndTheAppTutorialLogTheirLoads() {
         composeRule.openSettingsRow(R.string.settings_app_tutorial)
-        composeRule.waitAdvancingClock { logged("settings__screen__load") }
-        assertEquals("DEFAULT", properties("settings__screen__load").getString("version"))
+        assertEquals("DEFAULT", composeRule.awaitAmplitudeEvent("settings__screen__load").getString("version"))
 
         composeRule.waitForText(composeRule.activity.getString(R.string.app_tutorial_step1_title))
-        composeRule.waitAdvancingClock { logged("settings_tutorial__screen__load") }
-        assertEquals("settings", properties("settings_tutorial__screen__load").getString("source"))
+        assertEquals("settings", composeRule.awaitAmplitudeEvent("settings_tutorial__screen__load").getString("source"))
     }
 }
