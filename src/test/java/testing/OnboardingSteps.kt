@@ -43,10 +43,9 @@ abstract class OnboardingStepsTest(experiment: String, vararg steps: String) : W
     /** Waits until the flow is on step [index]. */
     protected fun on(index: Int) = composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
 
-    /** The first step, gender: she is a woman; the flow goes on to step 1. */
+    /** The first step, gender: she is a woman, then Continue; the flow goes on to step 1. */
     protected fun female() {
-        on(0)
-        tap(start.getString(R.string.gender_female))
+        answer(0, R.string.gender_female)
         on(1)
     }
 

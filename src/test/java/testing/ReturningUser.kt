@@ -7,7 +7,9 @@ import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -194,6 +196,15 @@ fun AndroidComposeTestRule<*, *>.tapGetStarted(): Intent {
 /** From the start screen's "Get started" into the onboarding flow: the OnBoardingActivity it starts, set up. */
 fun AndroidComposeTestRule<*, *>.getStartedIntoOnboarding(): OnBoardingActivity =
     Robolectric.buildActivity(OnBoardingActivity::class.java, tapGetStarted()).setup().get()
+
+/** Answers the onboarding's gender step: taps [genderRes], then its Continue once the step shows it on. */
+fun AndroidComposeTestRule<*, *>.answerGender(genderRes: Int) {
+    awaitReally { onAllNodesWithText(activity.getString(genderRes)).fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText(activity.getString(genderRes)).performClick()
+    val next = hasText(activity.getString(R.string.action_continue)) and isEnabled()
+    awaitReally { onAllNodes(next).fetchSemanticsNodes().isNotEmpty() }
+    onAllNodes(next)[0].performClick()
+}
 
 /** Waits for a node whose text is exactly [text] (unmerged tree), the test clock moving. */
 fun AndroidComposeTestRule<*, *>.waitForExactText(text: String) =

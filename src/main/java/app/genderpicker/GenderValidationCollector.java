@@ -1,7 +1,6 @@
 package app.genderpicker;
 
 import app.onboarding.config.OnboardingPanel;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,10 +48,9 @@ public final class GenderValidationCollector extends SuspendLambda implements Fu
         // Rethrows if the resumed value carries a failure; nothing here suspends, so the body runs
         // straight through.
         d_2.throwOnFailure(obj);
-        OnBoardingLambdas onBoardingLambdas = OnBoardingLambdas.DEFAULT_BLOCK;
         // Visibility is recomputed from the current value on every run; a null gender hides the
         // panel.
-        this.callback.setVisible(((OnBoardingUser) this.stateFlow.getValue()).gender != null);
+        this.callback.setVisible(((OnBoardingUser) this.stateFlow.getValue()).getGender() != null);
         return Unit.INSTANCE;
     }
 }

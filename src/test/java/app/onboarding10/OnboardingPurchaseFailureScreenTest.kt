@@ -19,6 +19,7 @@ import testing.LocalBackend
 import testing.WithUnansweredLocalBackend
 import testing.awaitReally
 import testing.flowOverride
+import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
 import testing.startActivityComposeRule
@@ -60,8 +61,7 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
     fun aFailedPurchaseShowsThePaymentFailureToast() {
         val activity = composeRule.activity
         composeRule.getStartedIntoOnboarding()
-        composeRule.awaitReally { shown(activity.getString(R.string.gender_male)) }
-        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.answerGender(R.string.gender_male)
         composeRule.awaitReally { shown("$59.99") }
         val buy = activity.getString(R.string.w30_h2_paywall_buy)
 
@@ -95,8 +95,7 @@ class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
     fun restoringWithoutPurchasesShowsTheNoSubscriptionsToast() {
         val activity = composeRule.activity
         composeRule.getStartedIntoOnboarding()
-        composeRule.awaitReally { shown(activity.getString(R.string.gender_male)) }
-        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.answerGender(R.string.gender_male)
         composeRule.awaitReally { shown("$59.99") }
         composeRule.onNodeWithText(activity.getString(R.string.w30_h2_paywall_restore)).performClick()
         composeRule.awaitReally { "unlock_any__restore__click" in Amplitude.getInstance().loggedEventTypes }

@@ -19,6 +19,7 @@ import testing.LocalBackend
 import testing.WithUnansweredLocalBackend
 import testing.awaitReally
 import testing.flowOverride
+import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
 import testing.startActivityComposeRule
@@ -66,8 +67,7 @@ class OnboardingPurchaseScreenTest : WithUnansweredLocalBackend() {
     fun buyingOnThePaywallNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
         val activity = composeRule.activity
         val onboarding = composeRule.getStartedIntoOnboarding()
-        awaitReally { shown(activity.getString(R.string.gender_male)) }
-        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.answerGender(R.string.gender_male)
 
         // The paywall offers the step's product at the store's price.
         awaitReally { shown("$59.99") }

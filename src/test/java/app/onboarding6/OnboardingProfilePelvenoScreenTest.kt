@@ -27,6 +27,7 @@ import testing.LocalBackend
 import testing.WithUnansweredLocalBackend
 import testing.awaitReally
 import testing.flowOverride
+import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
 import testing.startActivityComposeRule
@@ -69,8 +70,7 @@ class OnboardingProfilePelvenoScreenTest : WithUnansweredLocalBackend() {
         val activity = composeRule.activity
         val onboarding = composeRule.getStartedIntoOnboarding()
         val viewModel = onboarding.viewModelLazy.value
-        composeRule.awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.gender_male)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.answerGender(R.string.gender_male)
         composeRule.awaitReally { viewModel.currentScreenIndex.value == 1 }
 
         // On the paywall step the answers go to Pelveno's contact: the gender given, the units, unpaid.

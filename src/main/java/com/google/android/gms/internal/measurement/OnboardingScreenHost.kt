@@ -65,6 +65,7 @@ import app.bodytype2.ActualBodyTypeModel
 import app.onboarding9.FemaleBodyTypeItems
 import app.onboarding9.MaleBodyTypeItems
 import app.onboarding9.SyncBodyTypeAction
+import app.genderpicker.GenderValidationCollector
 import app.items.ItemsEmptyCheck
 import app.fitness.level.BendingKneesQuestion
 import app.fitness.level.LifestyleQuestion
@@ -124,7 +125,7 @@ import onboarding.Struggle
  * in the tree (screens.BuildersKt.heightScreen, e4_2.A2, app.onboarding.OnBoardingBuilderContent,
  * x3_2.e0), are written plainest here with the tree's answer updates (CallbackReference kinds 18, 20,
  * 21, 22), continue actions (HeightStateLambda kind 2, OnboardingAgeUpdater kind 1's) and continue
- * params (OnBoardingSwitch id 22). The gender step answers by tap; other steps but
+ * params (OnBoardingSwitch id 22). The gender step is choose-then-Continue (GenderStep); other steps but
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
@@ -162,6 +163,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
         // stored tags (shown once one is chosen).
         if (screenData.screen == OnboardingStep.TAGS) TagsPanelEffect(panel, viewModel)
         when (screenData.screen) {
+            OnboardingStep.GENDER -> GenderStep(panel, viewModel)
             OnboardingStep.YOGA_LEVEL -> YogaLevelStep(panel, viewModel)
             OnboardingStep.HAPPY_WEIGHT -> HappyWeightStep(screenData, panel, viewModel)
             OnboardingStep.SOCIAL_PROOF_A -> SocialProofAStep(screenData, panel, viewModel)
@@ -519,6 +521,25 @@ private fun ColumnScope.UnfortunatelyStep(config: UnfortunatelyScreenConfig, pan
 }
 
 /*
+ * The gender step (its shipped body's list, app.genderpicker.GenderComposables / GenderListItem, is left out): the
+ * first commit's genders (onboarding.Gender, titled by their profile gender), a tap stores one, and Continue follows
+ * the panel, which that body's start effect app.genderpicker.GenderValidationCollector sets from the stored gender
+ * (keyed on it). The continue event carries the gender's analytics key under "gender".
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.GenderStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.gender
+    LaunchedEffect(panel, chosen) {
+        (GenderValidationCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(Gender.values().toList(), { it.gender.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(gender = it) },
+        onContinue = { continueWith(viewModel, continueParams(OnboardingStep.GENDER, viewModel.userData)) })
+}
+
+/*
  * The sleep step (its shipped body, app.onboarding.ui.OnBoardingComposables' variant 0, is left out): the first
  * commit's durations (onboarding.SleepDuration), a tap stores one, and Continue follows the panel, which that body's
  * start effect app.onboarding.ui.PreviewStateCollector sets from the stored duration (keyed on it). The continue event
@@ -644,21 +665,9 @@ internal fun continueWith(viewModel: OnBoardingViewModel, params: Map<String, An
     viewModel.loadUserData()
 }
 
-/** The single-choice gender answers, else Continue (none on a payment step). */
+/** Continue (none on a payment step). */
 @Composable
 private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewModel) {
-    // Single-choice steps: tapping an answer stores it with the user's answers and goes on.
-    answersOf(screenData.screen).forEach { (title, answer) ->
-        OutlinedButton(
-            onClick = {
-                viewModel.userDataState.value = answer(viewModel.userData)
-                continueWith(viewModel, continueParams(screenData.screen, viewModel.userData))
-            },
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(text = stringResource(title))
-        }
-    }
     // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
     // offers no Continue: an unpaid user stays on it.
     if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty(), viewModel, screenData) { continueWith(viewModel, emptyMap()) }
@@ -671,7 +680,7 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
         val trackLoad = SubmitLambda(PaywallAnalytics(viewModel.analyticsManager, screenData.getVersionedScreenId()), viewModel.onboardingFlow.name, inApp, null) as suspend CoroutineScope.() -> Unit
         trackLoad()
     }
-    if (answersOf(screenData.screen).isEmpty() && !screenData.isPayment) Button(
+    if (!screenData.isPayment) Button(
         onClick = { continueWith(viewModel, emptyMap()) },
         modifier = Modifier.fillMaxWidth(),
     ) {
@@ -723,16 +732,6 @@ private fun NumberStep(value: Double?, units: UnitSystem?, onUnitsChange: (UnitS
     Button(onClick = onContinue, enabled = value != null, modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(R.string.action_continue))
     }
-}
-
-/** The answers of the gender steps (title, and how it sets the user's answers); none for other steps. */
-private fun answersOf(step: OnboardingStep): List<Pair<Int, (OnBoardingUser) -> OnBoardingUser>> = when (step) {
-    OnboardingStep.GENDER -> listOf(
-        R.string.gender_male to { user -> user.copy(gender = Gender.MALE) },
-        R.string.gender_female to { user -> user.copy(gender = Gender.FEMALE) },
-        R.string.gender_other to { user -> user.copy(gender = Gender.OTHER) },
-    )
-    else -> emptyList()
 }
 
 /** The answer the continue event carries, under the keys the tree's gender screens use. */

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import testing.LocalBackend
 import testing.WithUnansweredLocalBackend
 import testing.awaitReally
+import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
 import testing.startActivityComposeRule
@@ -62,8 +63,7 @@ class OnBoardingNoInternetScreenTest : WithUnansweredLocalBackend() {
         val watcher = CoroutineScope(Dispatchers.Default)
         watcher.launch { onboarding.viewModelLazy.value.requestErrors.collect { if (it is NetworkFailure) failures.incrementAndGet() } }
         try {
-            composeRule.awaitReally { shown(activity.getString(R.string.gender_female)) }
-            composeRule.onNodeWithText(activity.getString(R.string.gender_female)).performClick()
+            composeRule.answerGender(R.string.gender_female)
 
             // The end of the flow: sign-up fails, the dialog shows; nobody is signed up.
             val title = activity.getString(R.string.dialog_no_internet_title)

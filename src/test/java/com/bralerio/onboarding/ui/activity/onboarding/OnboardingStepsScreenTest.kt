@@ -49,7 +49,8 @@ class OnboardingStepsScreenTest : OnboardingStepsTest("steps_flow", *STEPS.toTyp
         // Progress counts only the steps that show it: gender is the first of seven.
         on(1)
         composeRule.awaitReally { composeRule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f / 7, 0f..1f))).fetchSemanticsNodes().isNotEmpty() }
-        tapOnStep(1, start.getString(R.string.gender_female))
+        // Gender: Continue follows the panel (app.genderpicker.GenderValidationCollector): off until one is chosen.
+        answer(1, R.string.gender_female)
         // Tags: several may be chosen; Continue once one is.
         on(2)
         // Continue follows the panel (app.items.ItemsEmptyCheck): off while no tag is chosen.

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.answerGender
 import testing.awaitReally
 import testing.WithUnansweredLocalBackend
 import testing.newUser
@@ -70,10 +71,10 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         assertTrue(next.getStringExtra("flow")!!.contains("test_flow"))
         assertTrue(activity.isFinishing)
 
-        // The questionnaire: the flow's two steps one after the other, the gender answered by a tap, the level with Continue.
+        // The questionnaire: the flow's two steps one after the other, the gender chosen then Continue, the level with Continue.
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
         val viewModel = onboarding.viewModelLazy.value
-        tapWhenShown(activity.getString(R.string.gender_female))
+        composeRule.answerGender(R.string.gender_female)
         awaitReally { viewModel.currentScreenIndex.value == 1 }
         // Each answer is also kept as the temp user, so an unfinished onboarding resumes with it.
         awaitReally { runBlocking { viewModel.tempUserInteractor.loadProfile() }?.gender == Gender.FEMALE }
@@ -82,7 +83,7 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         composeRule.runOnUiThread { onboarding.onBackPressedDispatcher.onBackPressed() }
         awaitReally { viewModel.currentScreenIndex.value == 0 }
         assertEquals(Gender.FEMALE, viewModel.userData.gender)
-        tapWhenShown(activity.getString(R.string.gender_female))
+        composeRule.answerGender(R.string.gender_female)
         awaitReally { viewModel.currentScreenIndex.value == 1 }
         tapWhenShown(activity.getString(R.string.yoga_level_beginner))
         // The level step goes on through its Continue, shown once a level is chosen (LaunchHomeEffect).

@@ -21,6 +21,7 @@ import testing.LocalBackend
 import testing.WithUnansweredLocalBackend
 import testing.awaitReally
 import testing.flowOverride
+import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
 import testing.startActivityComposeRule
@@ -60,8 +61,7 @@ class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
         val onboarding = composeRule.getStartedIntoOnboarding()
         val viewModel = onboarding.viewModelLazy.value
         assertEquals(listOf("yoga_annual"), viewModel.onboardingFlow.productIds())
-        awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.gender_male)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.answerGender(R.string.gender_male)
         awaitReally { viewModel.currentScreenIndex.value == 1 }
         // The paywall step's start effect logs its load: the step, the flow, not the in-app flow.
         val amplitude = Amplitude.getInstance()
