@@ -37,6 +37,11 @@ import app.lorrono.YogaType
 import app.navigation2.NavCompositionLocals
 import app.plan.settings.IntentDispatcher
 import app.plan.settings.SideEffectHandler
+import app.plan.settings.ScreenLoadTracker
+import analytics2.AnalyticsLogger
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import app.profile.Level
 import app.profile.ProblemZone
 import app.util.base.ClickProblemAreas
@@ -60,8 +65,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * a choice (app.plan.settings.IntentDispatcher of the setting's kind sends its New* event).
  * Guesses: a setting screen shares the settings screen's view model (it is only opened from that
  * screen, the previous back stack entry) and goes back after a choice; problem zones are saved with
- * one button; source and isActivePlan of the route only fed the screen-load analytics event
- * (app.plan.settings.ScreenLoadTracker), which is not logged here.
+ * one button; source and isActivePlan of the route only feed the screen-load analytics event
+ * (app.plan.settings.ScreenLoadTracker, the settings screen's start effect; the source logged is its key).
  */
 
 /** The settings screen: one row per setting; a tap opens the setting (the view model's Click* events). */
@@ -76,6 +81,11 @@ fun PlanSettingsScreen(source: EntrySource, isActivePlan: Boolean) {
         val handler = SideEffectHandler(context, navController, null) as suspend (Any?) -> Any?
         viewModel.effectFlow.collect { handler(it) }
     }
+    // The first commit's start effect (app.plan.settings.ScreenLoadTracker): plan_settings__screen__load with the
+    // entry's source and plan state, once per entry; it clears the kept source after logging.
+    val loadSource = rememberSaveable { mutableStateOf<String?>(source.key) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = ScreenLoadTracker(appComponent(context).analyticsLoggerProvider.get() as AnalyticsLogger, loadSource, isActivePlan, null) as suspend CoroutineScope.() -> Unit)
     BackHandler { send(viewModel, OnBackPress.INSTANCE) }
     when {
         state.loading -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
