@@ -32,6 +32,7 @@ import app.billing5.CollectFlowContinuationC
 import app.billing5.PaymentViewModel
 import app.billing5.PurchaseEventHandler
 import app.products.PaywallScreen
+import app.products.ProductsLoadLambda
 import app.products.ProductsRestoreLambda
 import app.products.ProductsSyncLambda
 import app.products.ProductsSyncStep
@@ -91,7 +92,7 @@ fun GuidesOfferScreen() {
     val lifecycleOwner = LocalLifecycleOwner.current
     val paywall = remember(viewModel, billing) {
         val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        PaywallScreen(lifecycleOwner, billing, viewModel, lazy { PaywallAnalytics(component.analyticsManagerProvider.get() as Analytics, "guides_a") })
+        PaywallScreen(lifecycleOwner, billing, viewModel, component.analyticsManagerProvider.get() as Analytics)
     }
     LaunchedEffect(paywall) { paywall.pageCountFlow.collect(ProductsSyncStep(paywall)) }
     LaunchedEffect(paywall) { billing.purchaseFlow.collect(PurchaseEventHandler(paywall)) }
@@ -103,6 +104,8 @@ fun GuidesOfferScreen() {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(paywall) { ProductsTrackLambda(viewModel.singleState as Flow<Unit>, false, paywall).invoke() }
     LaunchedEffect(paywall) { CollectFlowContinuationC(billing.restoreFlow, false, paywall).run() }
+    // The offer's analytics take the loaded config's screen id (the first commit's ProductsLoadLambda).
+    LaunchedEffect(paywall) { ProductsLoadLambda(paywall).invoke() }
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Icon(

@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import onboarding.screen.GuidesModification
 import paywall2.PaywallAnalytics
+import analytics2.Analytics
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import onboarding.ScreenData
+
+/** The screen id of a loaded config as ProductsLoadLambda reads it. */
+val ScreenData.versionedScreenId: String? get() = getVersionedScreenId()
 
 /**
  * The guides offer's paywall: the owner the billing handlers (PurchaseEventHandler, ProductsHandler,
@@ -28,8 +35,23 @@ class PaywallScreen(
     owner: LifecycleOwner,
     @JvmField val paymentViewModel: PaymentViewModel,
     @JvmField val guidesOfferViewModel: GuidesOfferViewModel,
-    @JvmField val analytics: Lazy<PaywallAnalytics>,
+    @JvmField val analyticsManager: Analytics,
 ) : PaymentObserver, LifecycleOwner by owner {
+
+    /** The offer's analytics on the loaded guides_a config's screen id (completed by the first commit's ProductsLoadLambda). */
+    val paywallAnalytics = CompletableDeferred<PaywallAnalytics>()
+
+    /** The offer's analytics as its handlers read them; before the config is loaded, on the config's name. */
+    @JvmField
+    val analytics: Lazy<PaywallAnalytics> = lazy {
+        if (paywallAnalytics.isCompleted) paywallAnalytics.getCompleted() else PaywallAnalytics(analyticsManager, "guides_a")
+    }
+
+    /** The offer's view model under the name ProductsLoadLambda reads it, with its guides_a config job. */
+    val guidesPayment get() = this
+
+    @Suppress("UNCHECKED_CAST")
+    val connectionJob get() = guidesOfferViewModel.connectionJob as Deferred<ScreenData?>
 
     private val scope = guidesOfferViewModel.scopeHolder.scope
 
