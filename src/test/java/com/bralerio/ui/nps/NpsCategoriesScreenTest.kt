@@ -1,12 +1,9 @@
 package com.bralerio.ui.nps
 
 import analytics2.Analytics
-import android.view.KeyEvent
 import app.di2.AppComponent
 import com.amplitude.api.Amplitude
 import com.bralerio.YogaApp
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import app.debugmenu.DebugMenuDialog
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -31,6 +27,8 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.bralerio.ui.debug_mode.all
+import com.bralerio.ui.debug_mode.openDebugMenu
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -86,13 +84,7 @@ class NpsCategoriesScreenTest : WithLocalBackend() {
     fun theAnswerCarriesTheTickedCategoryAndSubcategory() {
         composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
-        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        }
-        ShadowLooper.idleMainLooper()
-        val menu = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
-        menu.dialog!!.window!!.decorView.all().filterIsInstance<TextView>()
-            .first { it.text == "Test present" }.performClick()
+        openDebugMenu(activity).all().filterIsInstance<TextView>().first { it.text == "Test present" }.performClick()
         val submit = activity.getString(R.string.nps_dialog_submit)
         advance { shows(submit) }
         composeRule.onAllNodesWithText("2").filterToOne(hasClickAction()).performClick()
@@ -122,7 +114,4 @@ class NpsCategoriesScreenTest : WithLocalBackend() {
         assertEquals(2, sent.getInt("rating"))
         assertEquals("[\"c_workouts\",\"s_too_hard\"]", sent.getJSONArray("tags").toString())
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

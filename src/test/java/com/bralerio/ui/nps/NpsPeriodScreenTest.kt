@@ -1,8 +1,5 @@
 package com.bralerio.ui.nps
 
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import app.debugmenu.DebugMenuDialog
 import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import nps.NpsPrefsManager
@@ -26,6 +22,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.bralerio.ui.debug_mode.all
+import com.bralerio.ui.debug_mode.openDebugMenu
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -62,13 +60,7 @@ class NpsPeriodScreenTest : WithLocalBackend() {
     fun theSubmittedAnswerCarriesTheActiveDays() {
         composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
-        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        }
-        ShadowLooper.idleMainLooper()
-        val menu = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
-        menu.dialog!!.window!!.decorView.all().filterIsInstance<TextView>()
-            .first { it.text == "Test present" }.performClick()
+        openDebugMenu(activity).all().filterIsInstance<TextView>().first { it.text == "Test present" }.performClick()
         val submit = activity.getString(R.string.nps_dialog_submit)
         advance { composeRule.onAllNodesWithText(submit).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onAllNodesWithText("2").filterToOne(hasClickAction()).performClick()
@@ -93,7 +85,4 @@ class NpsPeriodScreenTest : WithLocalBackend() {
         assertEquals(true, activeDays >= 4)
         assertEquals(activeDays, sent.getInt("period"))
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

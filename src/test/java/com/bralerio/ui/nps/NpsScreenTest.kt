@@ -4,9 +4,6 @@ import com.bralerio.YogaApp
 import com.amplitude.api.Amplitude
 import app.di2.AppComponent
 import analytics2.Analytics
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
@@ -18,7 +15,6 @@ import tech.torravel.fitapps_nps.worker.SendFeedbackWorker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
-import app.debugmenu.DebugMenuDialog
 import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -28,6 +24,8 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.bralerio.ui.debug_mode.all
+import com.bralerio.ui.debug_mode.openDebugMenu
 import org.robolectric.shadows.ShadowLooper
 import testing.WithLocalBackend
 import testing.debuggableBuild
@@ -54,13 +52,7 @@ class NpsScreenTest : WithLocalBackend() {
         // Effects run on the test dispatcher, which moves with the clock.
         composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
-        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        }
-        ShadowLooper.idleMainLooper()
-        val menu = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
-        menu.dialog!!.window!!.decorView.all().filterIsInstance<TextView>()
-            .first { it.text == "Test present" }.performClick()
+        openDebugMenu(activity).all().filterIsInstance<TextView>().first { it.text == "Test present" }.performClick()
         // The view model's job hands the event on from its own thread; the survey opens from an
         // effect (on the test dispatcher) and its bottom sheet slides in.
         val submit = activity.getString(R.string.nps_dialog_submit)
@@ -112,7 +104,4 @@ class NpsScreenTest : WithLocalBackend() {
         val upload = uploads.getWorkInfosForUniqueWork("send_feedback").get().single()
         assertTrue(upload.tags.toString(), SendFeedbackWorker::class.java.name in upload.tags)
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }
