@@ -22,6 +22,7 @@ import testing.flowOverride
 import testing.answerGender
 import testing.getStartedIntoOnboarding
 import testing.newUser
+import testing.PaywallFlow
 import testing.startActivityComposeRule
 
 /**
@@ -33,23 +34,11 @@ import testing.startActivityComposeRule
 class OnboardingPurchaseScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
-        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
-        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
-
-        /** The product as Play's product details describe it: a yearly subscription. */
-        private val ANNUAL = """{"productId":"yoga_annual","type":"subs","title":"Annual (Yoga)","name":"Annual",
-            "subscriptionOfferDetails":[{"basePlanId":"annual","offerIdToken":"offer-1","pricingPhases":[{"billingPeriod":"P1Y",
-            "priceCurrencyCode":"USD","formattedPrice":"${'$'}59.99","priceAmountMicros":59990000,"recurrenceMode":1}]}]}"""
-
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
-            LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
+            PaywallFlow.serve()
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
-            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
-            BillingClient.resetForTest()
-            BillingClient.offerForTest(ANNUAL)
         }
 
     }
