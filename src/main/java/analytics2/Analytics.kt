@@ -52,13 +52,14 @@ open class Analytics(
 
     private val appContext = context.applicationContext
 
-    private val prefs = AnalyticsPrefs(context)
+    @JvmField internal val prefs = AnalyticsPrefs(context)
 
+    @JvmField
     var trackers: List<AnalyticsSink> = emptyList()
     /**
      * Calls queued while trackers is empty; replayed once trackers exist.
      */
-    private val pendingCallbacks = mutableListOf<QueuedEvent>()
+    @JvmField internal val pendingCallbacks = mutableListOf<QueuedEvent>()
 
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
     private val pinpointLoggerProvider = DebugLogger(context)
@@ -206,12 +207,8 @@ open class Analytics(
     ) {
         // Queued on the actor, so calls run in the order they were made, after any tracker setup
         // already queued.
-        CoroutineUtils.collect(coroutineScope) {
-            // Delivered only once the licence is accepted and trackers exist; else queued.
-            if (prefs.prefs.getBoolean("pref_licence_accepted", false) && trackers.isNotEmpty()) {
-                filterTrackers(trackers, providers).forEach(action)
-            } else pendingCallbacks.add(QueuedEvent(action, providers?.toSet()))
-        }
+        // FlushLambda delivers the call once the licence is accepted and trackers exist; else queues it.
+        CoroutineUtils.collect(coroutineScope, FlushLambda(this, providers, action, null) as suspend () -> Unit)
     }
 
     fun setUserId(userId: String) {
@@ -253,6 +250,11 @@ open class Analytics(
             // Bit 2 set means params was left at its default (null); bit 4, the providers, always is.
             analytics.trackEvent(event, if (mask and 2 != 0) null else params)
         }
+
+        // R8's static form of filterTrackers, as FlushLambda calls it (receiver first).
+        @JvmStatic
+        fun filterTrackers(analytics: Analytics, trackers: List<AnalyticsSink>, providers: Set<AnalyticsProvider>?) =
+            analytics.filterTrackers(trackers, providers)
 
         // R8's static form of trackEventWithParams, as Java callers spell it (receiver first).
         @JvmStatic

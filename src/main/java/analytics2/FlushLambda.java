@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Delivers an analytics action to the matching trackers, or queues it when delivery is not yet
  * allowed.
  */
-public final class FlushLambda extends SuspendLambda implements Function1 {
+public final class FlushLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Function1 action;
     public final Analytics manager;
     public final Set providers;
@@ -37,7 +37,7 @@ public final class FlushLambda extends SuspendLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((FlushLambda) create((Continuation) obj)).m(Unit.INSTANCE);
+        return ((FlushLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FlushLambda extends SuspendLambda implements Function1 {
         Analytics analytics = this.manager;
         // Delivery needs both the accepted-licence preference and at least one registered tracker;
         // if either is missing the event is queued.
-        boolean z = analytics.preferences.sharedPreferences.getBoolean("pref_licence_accepted", false) && !analytics.trackers.isEmpty();
+        boolean z = analytics.prefs.prefs.getBoolean("pref_licence_accepted", false) && !analytics.trackers.isEmpty();
         if (z) {
             // A null provider set is passed through to filterTrackers unchanged.
             Iterator it = Analytics.filterTrackers(analytics, analytics.trackers, this.providers).iterator();
@@ -57,7 +57,7 @@ public final class FlushLambda extends SuspendLambda implements Function1 {
         } else {
             // The provider set is converted with n0_2.i0 before queuing, and null is kept as null
             // so the queued event stays unfiltered.
-            analytics.pendingCallbacks.add(new QueuedEvent(this.action, this.providers != null ? CollectionsKt.i0((Iterable) this.providers) : null));
+            analytics.pendingCallbacks.add(new QueuedEvent(this.action, this.providers != null ? CollectionsKt.toSet((Iterable) this.providers) : null));
         }
         return Unit.INSTANCE;
     }
