@@ -15,6 +15,7 @@ import app.explore.action.ReloadData
 import app.explore.action.Series
 import app.explore.action.LibraryEventBase
 import app.library.ui.ChallengeCardMapper
+import app.library.ui.LibraryLoadJob
 import app.onboarding4.ExpiryChecker
 import app.onboarding4.PrefsHolder
 import app.series3.SeriesCategory
@@ -38,7 +39,7 @@ import java.time.LocalDateTime
  */
 internal class LibraryViewModel(
     private val debugPrefManager: FeatureFlagStore,
-    private val isUserHasAccessToFeatureInteractor: FeatureChecker,
+    internal val isUserHasAccessToFeatureInteractor: FeatureChecker,
     private val getSeriesForLibraryInteractor: StatusGroupedSeriesLoader,
     private val libraryCategoryMapper: ChallengeCardMapper,
     private val analyticsManager: Analytics,
@@ -151,7 +152,8 @@ internal class LibraryViewModel(
             { changeState { copy(loading = false) } },
             { changeState { copy(loading = false) }; false },
         ) {
-            loadSections(this, force)
+            // The flags (builder card, series) first, then the sections (first commit: app.library.ui.LibraryLoadJob).
+            LibraryLoadJob(this@LibraryViewModel, force).invoke(this, it)
         }.invokeOnCompletion {
             tracked(event) {
                 logSectionsLoaded()
