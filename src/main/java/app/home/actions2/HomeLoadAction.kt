@@ -53,11 +53,11 @@ internal class HomeLoadAction(private val model: HomeViewModel, private val from
 		}
 
 		if (showSolteBexDetails) {
-			coroutineScope.launch { with(model) { flowCollector.loadWeeklyTracker() } }
+			coroutineScope.launch { RefreshJob(model, flowCollector).run() }
 		}
 
 		if (showSeries) {
-			coroutineScope.launch { with(model) { flowCollector.checkWeeklyGoalCompletedAction() } }
+			coroutineScope.launch { LoadSeriesJob(model, flowCollector, fromHome).run() }
 		}
 	}
 }

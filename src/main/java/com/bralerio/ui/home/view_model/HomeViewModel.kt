@@ -52,7 +52,6 @@ import plan.PlanState
 import app.viewmodel2.BaseViewModel
 import app.viewmodel2.LogSink
 import app.viewmodel2.PendingStateTransaction
-import app.home.actions2.LoadSeriesJob
 import app.viewmodel2.StateTransaction
 import app.base3.SolteBex
 import plan.PlanCompletionInfo
@@ -266,9 +265,8 @@ internal class HomeViewModel(
             null,
             {
                 // The sections shown come from the flags and the user (HomeLoadAction, which launches
-                // their loaders in this job); then the series load.
+                // their loaders in this job: the plan, UpdateJob; the weekly tracker and goal, RefreshJob; the series, LoadSeriesJob).
                 HomeLoadAction(this@HomeViewModel, force).invoke(this, it)
-                LoadSeriesJob(this@HomeViewModel, this, force).run()
             }
         ).invokeOnCompletion {
             // This runs when the tracked job completes, whether it succeeded or failed. So the
