@@ -11,9 +11,12 @@ import java.time.Period
 
 class PaywallAnalytics(
     private val analyticsManager: Analytics,
-    private val screenName: String? = null,
-    private val defaultParams: Map<String, Any?> = emptyMap()
+    @JvmField val screenName: String? = null,
+    @JvmField val defaultParams: Map<String, Any?> = emptyMap()
 ) {
+    /** The analytics the paywall's restore events go to, as app.collect.RestoreEventCollector reads it. */
+    @JvmField val analytics: Analytics = analyticsManager
+
     companion object {
         const val DEFAULT_FLAGS = 0
 
@@ -64,7 +67,8 @@ class PaywallAnalytics(
                 else -> "day" to (days + (years * 365.0) + (months * 30.4167)).toInt()
             }
 
-        private fun md5(s: String): String {
+        @JvmStatic
+        fun md5(s: String): String {
             val md = MessageDigest.getInstance("MD5")
             // Signum 1 keeps the digest non-negative, so toString(16) never adds a minus sign.
             val bigInt = BigInteger(1, md.digest(s.toByteArray()))
@@ -73,7 +77,8 @@ class PaywallAnalytics(
             return bigInt.toString(16).padStart(32, '0')
         }
 
-        private fun subscriptionParams(metric: MetricSource?): Map<String, Any?> = when (metric) {
+        @JvmStatic
+        fun subscriptionParams(metric: MetricSource?): Map<String, Any?> = when (metric) {
             is Subscription -> {
                 val params = mutableMapOf<String, Any?>()
                 val (durationUnit, durationValue) = metric.period.durationTypeWithNumber
@@ -95,7 +100,8 @@ class PaywallAnalytics(
             else -> emptyMap()
         }
 
-        private fun purchaseTypeParams(metric: MetricSource?): Map<String, Any?> =
+        @JvmStatic
+        fun purchaseTypeParams(metric: MetricSource?): Map<String, Any?> =
             when (metric) {
                 is app.billing6.InAppProduct -> mapOf("type" to "purchase")
                 is Subscription -> mapOf("type" to "subscription")

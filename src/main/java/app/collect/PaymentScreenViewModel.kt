@@ -20,6 +20,7 @@ class PaymentScreenViewModel(
     val isCloseable: Boolean,
     @JvmField
     val purchaseCallback: PurchaseCallback,
+    @JvmField
     val restorePurchasesCallback: RestorePurchasesCallback,
     @JvmField val context: Context,
     val onCloseClickListener: () -> Unit,

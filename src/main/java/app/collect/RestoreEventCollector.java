@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import restore.RestoreError;
+import restore.RestoreResult;
 import restore.RestoreEvent;
 import restore.RestoreFailedStatus;
 import restore.RestoreStatus;
@@ -102,7 +102,7 @@ public final class RestoreEventCollector implements FlowCollector {
             }
         } else if (restoreStatus instanceof RestoreFailedStatus) {
             RestoreCallback restoreCallback = paymentScreenViewModel.restorePurchasesCallback;
-            RestoreError restoreError = ((RestoreFailedStatus) restoreStatus).error;
+            RestoreResult restoreError = ((RestoreFailedStatus) restoreStatus).error;
             RestoreDependencies restoreDependencies2 = (RestoreDependencies) restoreCallback;
             restoreDependencies2.getClass();
             // A failed status must carry an error; null throws before the view callback is looked

@@ -40,6 +40,12 @@ import app.collect.PurchaseDependencies
 import app.collect.PurchaseEventCollector
 import app.collect.RestoreCallbackHandler
 import app.collect.RestoreDependencies
+import app.collect.EnabledFlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import restore.RestoreEvent
+import restore.RestoreFailedStatus
+import restore.RestoreSuccessStatus
 import onboarding.ScreenData
 import paywall2.PaywallAnalytics
 import purchase.PurchaseSummary
@@ -109,6 +115,8 @@ fun OnboardingPaywall(
     // On an onboarding step, the paywall's screen model (made by the effect below): the buy and restore clicks go through
     // it (PaymentScreenViewModel.onPurchaseClick / onRestoreClick: unlock_any__continue__click, unlock_any__restore__click).
     var screenModel by remember { mutableStateOf<PaymentScreenViewModel?>(null) }
+    // With a screen model its restore collector takes the restore outcomes (below); without one, the inline collectors do.
+    val modelled = onPurchased != null && screenData != null && (onboarding?.analyticsManager ?: inAppAnalytics) != null
     if (onPurchased != null) {
         LaunchedEffect(billing) {
             // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
@@ -122,7 +130,7 @@ fun OnboardingPaywall(
                 val dependencies = PurchaseDependencies(mutableStateOf(null), context, purchased)
                 val analytics = PaywallAnalytics(analyticsManager, screenData.getVersionedScreenId())
                 val model = PaymentScreenViewModel(billing, analytics, screenData, inApp, dependencies,
-                    RestoreDependencies(mutableStateOf(null), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
+                    RestoreDependencies(mutableStateOf(RestoreCallbackHandler(billing, 1)), context, mutableStateOf(null)), context, {}, PaymentVideoNone.INSTANCE,
                     NavBarInfo(false, false, Color.Unspecified))
                 screenModel = model
                 // The paywall without a video is ready at once: the first commit's app.collect.PaywallLoadingLambda reports it
@@ -130,6 +138,10 @@ fun OnboardingPaywall(
                 @Suppress("UNCHECKED_CAST")
                 val ready = PaywallLoadingLambda(model, null) as suspend CoroutineScope.() -> Unit
                 ready()
+                // A restore's outcome goes through the first commit's app.collect.EnabledFlowCollector to its
+                // RestoreEventCollector: restored purchases are logged (unlock__any_plan__restore) and handed on as a
+                // purchase is; a failed or empty restore goes to the restore callback (RestoreCallbackHandler kind 1).
+                launch { EnabledFlowCollector(billing.restoreFlow.map { restoreEvent(it as PurchasesResult) }, false, model)() }
                 PurchaseEventCollector(model)
             } else null
             billing.purchaseFlow.collect { result ->
@@ -137,7 +149,7 @@ fun OnboardingPaywall(
                 if (events != null) events.emit(result) else if (result is PurchaseSuccess) onPurchased()
             }
         }
-        LaunchedEffect(billing) {
+        if (!modelled) LaunchedEffect(billing) {
             billing.restoreFlow.collect { result ->
                 val restored = result as PurchasesResult
                 if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
@@ -157,7 +169,7 @@ fun OnboardingPaywall(
     )
     // A restore that found nothing or failed tells the user so (the shipped paywall's restore callback,
     // app.collect.RestoreCallbackHandler): no purchases in the store, a user conflict (restores the old user), any other failure.
-    LaunchedEffect(billing) {
+    if (!modelled) LaunchedEffect(billing) {
         billing.restoreFlow.collect { result ->
             val outcome = when (val summary = (result as PurchasesResult).summary) {
                 is PurchaseSummary -> RestoreResult.NO_PURCHASES
@@ -217,3 +229,17 @@ fun OnboardingPaywall(
         }
     }
 }
+
+/**
+ * The billing view model's restore outcome (PurchaseVerifier.queryPurchases) as RestoreEventCollector reads it: the
+ * backend took the store's purchases (StatusOK), the store held none, or the backend refused them (a user conflict
+ * or another failure), as the restore callback tells them apart.
+ */
+private fun restoreEvent(result: PurchasesResult) = RestoreEvent(
+    when (val summary = result.summary) {
+        is StatusOK -> RestoreSuccessStatus(null)
+        is PurchaseSummary -> RestoreFailedStatus(RestoreResult.NO_PURCHASES)
+        else -> RestoreFailedStatus(if ((summary as? Failure)?.error == FailureCause.USER_CONFLICT) RestoreResult.USER_CONFLICT else RestoreResult.OTHER)
+    },
+    result.data,
+)
