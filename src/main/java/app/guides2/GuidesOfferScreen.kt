@@ -30,12 +30,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import analytics2.Analytics
 import app.billing5.CollectFlowContinuationC
 import app.billing5.PaymentViewModel
-import app.billing5.PurchaseEventHandler
+import app.billing5.CollectFlowContinuationA
 import app.products.PaywallScreen
 import app.products.ProductsLoadLambda
 import app.products.ProductsRestoreLambda
 import app.products.ProductsSyncLambda
-import app.products.ProductsSyncStep
+import app.products.ProductsPurchaseLambda
 import app.products.ProductsTrackLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -94,8 +94,10 @@ fun GuidesOfferScreen() {
         val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         PaywallScreen(lifecycleOwner, billing, viewModel, component.analyticsManagerProvider.get() as Analytics)
     }
-    LaunchedEffect(paywall) { paywall.pageCountFlow.collect(ProductsSyncStep(paywall)) }
-    LaunchedEffect(paywall) { billing.purchaseFlow.collect(PurchaseEventHandler(paywall)) }
+    // The first commit's launch blocks: the store's products for the offer to ProductsSyncStep (ProductsPurchaseLambda),
+    // purchase results to PurchaseEventHandler (CollectFlowContinuationA).
+    LaunchedEffect(paywall) { ProductsPurchaseLambda(paywall.pageCountFlow, false, paywall)() }
+    LaunchedEffect(paywall) { CollectFlowContinuationA(billing.purchaseFlow, false, paywall).run() }
     // The view model's flows are raw Java types: the config's product ids and the two Unit signal channels.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(paywall) { ProductsSyncLambda(viewModel.bundleFlow as Flow<List<String>>, false, paywall).invoke() }
