@@ -22,6 +22,15 @@ import analytics2.Analytics
 import androidx.compose.ui.platform.LocalContext
 import com.bralerio.ui.workout.complete.appComponent
 import qo.GuidePreviewLoader
+import qo.PdfGuideSharer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
+import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
  * The PDF guide screen (composables.ComposableFactory.guideScreen, called by
@@ -61,6 +70,16 @@ fun GuidePdfScreen(guideInternalName: String) {
         // One update block per file: the viewer loads the document again only when the path changes.
         @Suppress("UNCHECKED_CAST")
         val load = remember(file) { DispatchLambda(file, 20, pageState) as (DownloadRequest) -> Unit }
-        AndroidView(factory = ::DownloadRequest, modifier = Modifier.fillMaxSize(), update = load)
+        // Share offers the loaded PDF to other apps through a chooser (the first commit's qo.PdfGuideSharer).
+        val scope = rememberCoroutineScope()
+        Column(modifier = Modifier.fillMaxSize()) {
+            TextButton(onClick = {
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { (PdfGuideSharer(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
+            }) {
+                Text(text = stringResource(R.string.w39_h4_guide_share))
+            }
+            AndroidView(factory = ::DownloadRequest, modifier = Modifier.fillMaxWidth().weight(1f), update = load)
+        }
     }
 }
