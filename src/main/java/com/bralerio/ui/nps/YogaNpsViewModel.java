@@ -28,6 +28,7 @@ import app.nps2.NpsSaveContinuation;
 import app.nps2.NpsTriggerContinuation;
 import app.nps2.PairCreatorLambda;
 import app.nps2.RateUsCollector;
+import app.nps2.ResultSummaryLambda;
 
 import app.onboarding4.LocalizedEntryLookup;
 import app.model.SurveyCategory;
@@ -169,19 +170,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
 
     /**
      * The tags the feedback screen receives (FeedbackViewModel.updateTags) for the selected
-     * surveys: each selected survey's id followed by the ids of its selected subcategories.
+     * surveys, as NpsListEmitter's block (the first commit's app.nps2.ResultSummaryLambda) builds
+     * them: "category: subcategory" for each selected subcategory, "category: other" for a category
+     * without one. The block does not suspend, so it is run here directly.
      */
+    @SuppressWarnings("unchecked")
     public final List<String> groups(List selected) {
-        List<String> tags = new ArrayList<>();
-        for (Object item : selected) {
-            SurveyCategoryModel survey = (SurveyCategoryModel) item;
-            tags.add(survey.id);
-            for (SubCategory sub : survey.subcategories) {
-                if (sub.selected) {
-                    tags.add(sub.id);
-                }
-            }
-        }
-        return tags;
+        return (List<String>) new ResultSummaryLambda(selected, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -40,8 +40,9 @@ import testing.returningUser
 /**
  * The NPS survey (debug menu's "Test present", as NpsScreenTest) with a survey in the remote config: a score and
  * Submit lead (SubmitNpsLambda) to the categories step, a ticked category and Next to its subcategories (the categories step's loader logs nps_survey__screen__load), a ticked
- * subcategory and Submit queue the upload, whose answer carries the score and the ticked ids as its tags
- * (the steps' loaders NpsScreenLoader / NpsSecondaryLoader hand the selection to FeedbackViewModel.updateTags).
+ * subcategory and Submit queue the upload, whose answer carries the score and the ticked pair as its tag
+ * "category: subcategory" (the steps' loaders NpsScreenLoader / NpsSecondaryLoader hand the selection, summed up by
+ * app.nps2.ResultSummaryLambda, to FeedbackViewModel.updateTags).
  */
 @RunWith(RobolectricTestRunner::class)
 class NpsCategoriesScreenTest : WithLocalBackend() {
@@ -112,6 +113,6 @@ class NpsCategoriesScreenTest : WithLocalBackend() {
         val input = Executors.newSingleThreadExecutor().submit(Callable { specs.getWorkSpec(upload.id.toString())!!.input }).get()
         val sent = JSONObject(input.getString("mutable_feedback")!!)
         assertEquals(2, sent.getInt("rating"))
-        assertEquals("[\"c_workouts\",\"s_too_hard\"]", sent.getJSONArray("tags").toString())
+        assertEquals("[\"c_workouts: s_too_hard\"]", sent.getJSONArray("tags").toString())
     }
 }
