@@ -22,9 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import analytics2.Analytics
+import app.async.NpsActionLambda
 import app.nps.NpsScreenLoader
 import app.nps.NpsSecondaryLoader
-import app.nps2.SurveySubcategoriesRoute
 import app.survey.model.SurveyCategoryModel
 import app.ui2.StateFlowHolder
 import app.viewmodel.SeriesViewModel
@@ -87,7 +87,9 @@ internal fun NpsCategoriesStep(feedbackViewModel: FeedbackViewModel, npsViewMode
         categories.forEach { category ->
             TickRow(category.title, category.selected) { npsViewModel.select(category.id, null, it) }
         }
-        Button(onClick = { npsViewModel.selectCategory(SurveySubcategoriesRoute.INSTANCE) }, modifier = Modifier.padding(top = 16.dp)) {
+        // Next is the first commit's app.async.NpsActionLambda kind 3 (selectCategory(SurveySubcategoriesRoute)).
+        val next = remember(npsViewModel) { NpsActionLambda(npsViewModel, 3) }
+        Button(onClick = { next() }, modifier = Modifier.padding(top = 16.dp)) {
             Text(text = stringResource(R.string.nps_dialog_next))
         }
     }
