@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.alarm2.DailyTimeSchedule
 import app.notification2.TimeSchedule
 import analytics2.Analytics
 import app.reminders.ui.ReminderDismissAction
@@ -35,6 +34,7 @@ import app.reminders.ui.ScreenLoadLogger
 import app.reminders.ui.StrategyClickHandler
 import app.reminders.ui.TimeStrategy
 import app.reminders.ui.runAndReschedule
+import app.reminders.ui.updateTime
 import com.bralerio.ui.workout.complete.appComponent
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
@@ -94,12 +94,10 @@ fun RemindersScreen() {
         if (chosen != null && chosenTime != null) {
             LaunchedEffect(chosen) {
                 TimePickerDialog(context, { _, hour, minute ->
-                    // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
+                    // The first commit's app.reminders.ui.updateTime (UpdateTimeJob.kt: the time saved on the reminder's
+                    // daily-time strategy), then sync, reload and the alarm set again (runAndReschedule).
                     viewModel.launchCollecting {
-                        chosen.runAndReschedule({
-                            viewModel.getStrategyById<DailyTimeSchedule>(chosen.strategyId)
-                                .saveSetting(null, LocalTime.of(hour, minute))
-                        }, viewModel)
+                        chosen.runAndReschedule({ (chosen as TimeStrategy).updateTime(viewModel, LocalTime.of(hour, minute)) }, viewModel)
                     }
                 }, chosenTime.hour, chosenTime.minute, true).apply { setOnDismissListener { selected.value = null } }.show()
             }
