@@ -43,6 +43,11 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import reminders.WorkoutRemindersTopBar
+import reminders.ReminderScreenLoadTracker
+import analytics2.Analytics
+import androidx.compose.runtime.LaunchedEffect
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The workout reminders screen (route "workout_reminder"; app.navigation.WorkoutReminderContent), on
@@ -53,7 +58,8 @@ import reminders.WorkoutRemindersTopBar
  * system opens its notification settings (app.reminders.ui.ReminderItemClickHandler 1); any other row becomes the
  * selected reminder and opens the time sheet (app.sheet.SheetAction), whose new time goes to updateReminderTime
  * (app.reminders.ui.ReminderTimeUpdater 1). Close, back and Continue close the screen. Reminders reload each time
- * the screen resumes (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1).
+ * the screen resumes (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1). Its start effect is the first
+ * commit's reminders.ReminderScreenLoadTracker (the load event reminder_manager__screen__load).
  * GUESS: the list's enabled flag is whether the app may post notifications; kinds 3 and 1 (of the handlers' two
  * reminder screens, settings taking the others) are this screen's; the time sheet's body is not in the tree: its
  * plainest form is the reminder's title, its time as HH:mm text and Save.
@@ -71,6 +77,13 @@ fun WorkoutRemindersScreen() {
         val observer = `WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1`(viewModel)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    LaunchedEffect(Unit) {
+        // The screen's start effect, the first commit's reminders.ReminderScreenLoadTracker (of this body's package):
+        // reminder_manager__screen__load, once per entry.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = ReminderScreenLoadTracker(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
     }
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)

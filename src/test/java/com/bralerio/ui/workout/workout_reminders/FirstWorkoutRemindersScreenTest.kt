@@ -31,7 +31,7 @@ import testing.waitForText
 /**
  * The intro flow user reaches the first workout's preview (as in FirstWorkoutScreenTest) and closes it: the first
  * practice's close (app.onboarding8.OnboardingClickAction's default case) logs first_practice__action__click and opens
- * the workout reminder screen, whose body (reminders.WorkoutRemindersTopBar / WorkoutRemindersContent) shows its
+ * the workout reminder screen, which logs its load (reminder_manager__screen__load) and whose body (reminders.WorkoutRemindersTopBar / WorkoutRemindersContent) shows its
  * title, subtitle and Continue; a reminder's switch there saves the reminder's new state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +65,8 @@ class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
         composeRule.onNodeWithContentDescription(activity.getString(R.string.w36_h10_preview_close)).performClick()
         composeRule.waitForText(activity.getString(R.string.workout_reminders_screen_title))
         composeRule.waitAdvancingClock { "first_practice__action__click" in Amplitude.getInstance().loggedEventTypes }
+        // Its start effect (reminders.ReminderScreenLoadTracker) logs the screen's load.
+        composeRule.waitAdvancingClock { "reminder_manager__screen__load" in Amplitude.getInstance().loggedEventTypes }
         composeRule.onNodeWithText(activity.getString(R.string.workout_reminders_screen_subtitle)).assertExists()
         composeRule.onNodeWithText(activity.getString(R.string.action_continue)).assertExists()
         composeRule.onNodeWithText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertDoesNotExist()
