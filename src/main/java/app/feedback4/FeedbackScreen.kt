@@ -64,6 +64,9 @@ import app.viewmodel.SeriesViewModel
 import com.bralerio.ui.nps.YogaNpsViewModel
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
+import app.async.DelayedAction
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -86,7 +89,8 @@ import quaratia.RateUsViewModel
  * sends it; once sent the survey finishes and the screen closes (back stack popped); Close pops it at once. The
  * survey's routes and its closing run through app.nps2.InitializeNpsScreenLambda (the step shown follows the last
  * route; the start route of the plain feedback type is taken to be Feedback(false)).
- * The feedback step (route Feedback) logs its load as it opens (app.async.FeedbackScreenLoadEffect).
+ * The feedback step (route Feedback) logs its load as it opens (app.async.FeedbackScreenLoadEffect); its comment
+ * takes focus 400 ms later (app.async.DelayedAction).
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
  * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
  * to the rate-us step); the rate-us comment is sent with the star rating.
@@ -196,6 +200,7 @@ fun FeedbackScreen(
         return
     }
     val submitScope = rememberCoroutineScope()
+    val commentFocus = remember { FocusRequester() }
 
     val scores: List<Int> = when (surveyType) {
         SurveyType.NPS -> (YogaNpsViewModel.MIN_SCORE..10).toList()
@@ -238,9 +243,14 @@ fun FeedbackScreen(
                     value = comment,
                     onValueChange = { comment = it },
                     label = { Text(text = stringResource(R.string.w28_h6_feedback_comment_hint)) },
-                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(commentFocus),
                     minLines = 3,
                 )
+                if (feedbackStep) {
+                    // The feedback step's comment takes focus 400 ms after the step opens (the first commit's
+                    // app.async.DelayedAction).
+                    LaunchedEffect(Unit) { DelayedAction(commentFocus).invoke(this) }
+                }
                 Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                     OutlinedButton(onClick = { navController.popBackStack() }, modifier = Modifier.weight(1f).padding(end = 8.dp)) {
                         Text(text = stringResource(R.string.w28_h6_feedback_close))

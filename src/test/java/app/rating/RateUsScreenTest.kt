@@ -2,6 +2,7 @@ package app.rating
 
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +34,7 @@ import testing.waitForText
  * J14 rate us: a returning user who signed up two days ago and never answered rate us comes from the splash to home;
  * StartupPopups' next-day prompt (WorkoutPromptChecker NEXT_DAY -> ShowDialogConsumer 12) opens
  * nps_dialog as rate_us (the rate-us step, jd.e_2.b0); four stars and Submit open the NPS view model's feedback
- * step, whose comment and Submit queue the answer's upload.
+ * step, whose comment takes focus; the comment and Submit queue the answer's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class RateUsScreenTest : WithLocalBackend() {
@@ -67,6 +68,8 @@ class RateUsScreenTest : WithLocalBackend() {
         // The feedback step logs its load; events are held until the licence is accepted.
         (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
         composeRule.waitAdvancingClock { "feedback__screen__load" in Amplitude.getInstance().loggedEventTypes }
+        // The comment takes focus once the step has opened (app.async.DelayedAction).
+        composeRule.waitAdvancingClock { runCatching { composeRule.onNode(hasSetTextAction()).assertIsFocused() }.isSuccess }
         composeRule.onNode(hasSetTextAction()).performTextInput("More stretching, please")
         composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
         val uploads = WorkManager.getInstance(activity)
