@@ -3,6 +3,7 @@
 package app.playback
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -102,11 +103,18 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
         block()
     }
     // The player's overlay and its controls-visible flag, as the first commit's click actions
-    // (InterruptOverlayAction, OverlayShowAction) read and set them. The plain screen never hides its
-    // controls, so the flag stays true and the visibility callback only records a change.
+    // (InterruptOverlayAction, OverlayShowAction) read and set them.
     val overlay = remember { mutableStateOf(OverlayType.None) }
     val controlsVisible = remember { mutableStateOf(true) }
     val onVisibilityChange: (Any?) -> Unit = { visible -> controlsVisible.value = visible as Boolean }
+    // The controls' auto-hide, the first commit's delayedToggleCoroutine: while the workout plays, shown
+    // controls hide after five seconds; paused, hidden controls show again (not while the player tutorial
+    // shows). A tap on the video shows them.
+    val setControlsVisible = remember { mutableStateOf<(Boolean) -> Unit>({ visible -> controlsVisible.value = visible }) }
+    LaunchedEffect(controlsVisible.value, paused) {
+        delayedToggleCoroutine(controlsVisible.value, !paused, setControlsVisible, controller.tutorialController)
+    }
+    val videoLabel = stringResource(R.string.w39_h3_player_video)
     LaunchedEffect(overlay.value) {
         // The music overlay: the player pauses and the music dialog opens on the settings in force,
         // or the stored ones before the first change.
@@ -149,7 +157,8 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.w30_h8_player_music), tint = Color.White)
             }
         }
-        Box(modifier = Modifier.weight(1f).fillMaxWidth().then(targets.getValue(NavigationTarget.Initial))) {
+        Box(modifier = Modifier.weight(1f).fillMaxWidth().then(targets.getValue(NavigationTarget.Initial))
+            .clickable { controlsVisible.value = true }.semantics { contentDescription = videoLabel }) {
             AndroidView(
                 factory = { context ->
                     StyledPlayerView(context).apply {
@@ -167,7 +176,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             color = Color.White,
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(8.dp)
         )
-        Row(
+        if (controlsVisible.value) Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.amplitude.api.Amplitude
@@ -13,6 +14,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +26,8 @@ import testing.WithSeriesWorkout
 /**
  * The player's own controls from the start (a returning paid user's series workout, as
  * WorkoutPlayerScreenTest starts it): play/pause (WorkoutLambda kind 2) resumes and pauses the player and
- * the time spent, logging each tap; the ten-second buttons (LaunchAction, SeekAction) log and move the video.
+ * the time spent, logging each tap; the ten-second buttons (LaunchAction, SeekAction) log and move the video;
+ * while it plays the controls hide after five seconds (delayedToggleCoroutine) and a tap on the video shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsScreenTest : WithSeriesWorkout({ component ->
@@ -88,5 +91,19 @@ class PlayerControlsScreenTest : WithSeriesWorkout({ component ->
         assertEquals("series", forward.getString("source"))
         tap(R.string.w38_h6_player_rewind)
         composeRule.waitAdvancingClock { logged("player_rewind__click") && video().currentPosition < 10_000 }
+    }
+
+    @Test
+    fun playingControlsHideAfterFiveSecondsAndATapOnTheVideoShowsThem() {
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
+        val playPause = composeRule.activity.getString(R.string.w38_h6_player_play_pause)
+        tap(R.string.w38_h6_player_play_pause)
+        composeRule.waitAdvancingClock { logged("player_resume__click") }
+        // Playing (delayedToggleCoroutine), the controls hide after five seconds.
+        val hidden = { composeRule.onAllNodesWithContentDescription(playPause).fetchSemanticsNodes().isEmpty() }
+        runFor(10_000, hidden)
+        assertTrue(hidden())
+        tap(R.string.w39_h3_player_video)
+        composeRule.onNodeWithContentDescription(playPause).assertExists()
     }
 }
