@@ -1,7 +1,5 @@
 package app.plan.settings;
 
-import feedbacksummary.OnFeedbackSelected;
-
 import app.util.base.NewIsActivePlan;
 
 import kotlin.Unit;
@@ -20,8 +18,8 @@ import app.music.dialog.SetVoiceVolumeAction;
 import base.OnDownloadData;
 import base.OnUpdateName;
 
-import results.Failure;
-import results.Result;
+import kotlin.Result;
+import kotlin.Result.Failure;
 
 import app.base4.OnClick;
 import app.base4.SettingsItem;
@@ -34,7 +32,7 @@ import z4.d_2;
 import androidx.navigation.NavOptionsBuilder;
 
 import app.workout.complete.Feedback;
-import workoutfeedback.OnWorkoutFeedback;
+import app.workout.complete.OnWorkoutFeedback;
 
 /**
  * Adapts one callback to many settings events; kind picks both how the argument is cast and which
@@ -49,9 +47,9 @@ public final class ActionForwarder extends Lambda implements Function1 {
      * Kinds 0 to 15 have their own branches in invoke; any other kind takes the navigation branch.
      */
     public ActionForwarder(int kind, Function1 callback) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     /**
@@ -105,7 +103,7 @@ public final class ActionForwarder extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(feedback, "it");
-                this.callback.invoke(new OnFeedbackSelected(feedback));
+                this.callback.invoke(new app.workout5.OnWorkoutFeedback(feedback));
                 break;
         }
     }

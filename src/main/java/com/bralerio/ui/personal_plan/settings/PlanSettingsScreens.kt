@@ -35,6 +35,7 @@ import app.base3.PlanDuration
 import app.base3.PracticeDuration
 import app.lorrono.YogaType
 import app.navigation2.NavCompositionLocals
+import app.plan.settings.ActionForwarder
 import app.plan.settings.IntentDispatcher
 import app.plan.settings.SideEffectHandler
 import app.plan.settings.ScreenLoadTracker
@@ -48,7 +49,6 @@ import app.util.base.ClickProblemAreas
 import app.util.base.ClickYogaLevel
 import app.util.base.ConfirmPlanChanges
 import app.util.base.EntrySource
-import app.util.base.NewIsActivePlan
 import app.util.base.OnBackPress
 import app.util.base.PlanSettingsState
 import app.plan.settings.SettingsClickAction
@@ -100,13 +100,16 @@ fun PlanSettingsScreen(source: EntrySource, isActivePlan: Boolean) {
                 item { SettingRow(R.string.choose_plan_settings_title, stringResource(state.planType.titleRes), click(viewModel, 1)) }
             }
             item {
+                // The smart plan switch goes through the first commit's app.plan.settings.ActionForwarder (kind 0: NewIsActivePlan).
+                @Suppress("UNCHECKED_CAST")
+                val onToggle = ActionForwarder(0) { event: Any? -> send(viewModel, event as UiEvent) } as (Boolean) -> Unit
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .toggleable(
                             value = state.isActivePlan,
                             enabled = state.hasAccessToPlan,
-                            onValueChange = { send(viewModel, NewIsActivePlan(it)) },
+                            onValueChange = onToggle,
                         )
                         .padding(16.dp),
                 ) {
