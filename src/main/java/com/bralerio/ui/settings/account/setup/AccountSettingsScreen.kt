@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import app.ui.plan.SetValueAction
 
 /*
  * The settings' account screen (route "account_settings", app.navigation.AccountSettingsRoute; e4_2.W, called by
@@ -143,9 +144,12 @@ private fun UpdateAccount(
 ) {
     var email by rememberSaveable(savedEmail) { mutableStateOf(savedEmail) }
     // Open dialog: 1 = discard the edited email, 2 = log out, null = none.
-    var dialog by rememberSaveable { mutableStateOf<Int?>(null) }
+    val dialogState = rememberSaveable { mutableStateOf<Int?>(null) }
+    var dialog by dialogState
     val edited = email != savedEmail
-    BackHandler(enabled = edited && dialog != 1) { dialog = 1 }
+    // Back and Log out open their dialogs through the first commit's setter (app.ui.plan.SetValueAction, as
+    // app.ui2.AccountSettingsLambda builds them: 1 with case 3, 2 with case 4).
+    BackHandler(enabled = edited && dialog != 1) { SetValueAction(1, 3, dialogState).invoke() }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         EmailField(email, !loading) { email = it }
         if (edited) {
@@ -160,7 +164,7 @@ private fun UpdateAccount(
         TextButton(onClick = onChangePassword, modifier = Modifier.padding(top = 32.dp)) {
             Text(text = stringResource(R.string.change_password_title))
         }
-        TextButton(onClick = { dialog = 2 }, modifier = Modifier.padding(top = 12.dp)) {
+        TextButton(onClick = { SetValueAction(2, 4, dialogState).invoke() }, modifier = Modifier.padding(top = 12.dp)) {
             Text(text = stringResource(R.string.w28_h1_log_out))
         }
     }
