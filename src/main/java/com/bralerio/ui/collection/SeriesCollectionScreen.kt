@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -17,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,6 +33,8 @@ import androidx.paging.PagingDataPresenter
 import analytics2.Analytics
 import app.collection.SeriesCollectionTab
 import app.seriescollection.ScreenLoadLogger
+import app.seriescollection.TabCountProvider
+import app.seriescollection.TabPositionLoader
 import com.bralerio.ui.workout.complete.appComponent
 import app.navigation.SeriesPreviewRoute
 import app.navigation2.NavCompositionLocals
@@ -55,13 +60,37 @@ import kotlinx.coroutines.coroutineScope
 fun SeriesCollectionScreen() {
     val viewModel: SeriesCollectionViewModel = hiltViewModel()
     val navController = NavCompositionLocals.LocalNavController.current as NavController
-    var tab by remember { mutableStateOf(SeriesCollectionTab.ALL_SERIES) }
-    var cards by remember { mutableStateOf(emptyList<PlanItem>()) }
+    // The tabs stand in a pager, as the first commit's SeriesCollectionContent draws them: its page count is
+    // app.seriescollection.TabCountProvider's, and a tab's click scrolls the pager to the tab's page through
+    // app.seriescollection.TabPositionLoader (app.player2.DispatchLambda kind 11's work); the shown page is the tab.
+    val pagerState = rememberPagerState { TabCountProvider.INSTANCE.invoke() as Int }
+    val tab = SeriesCollectionTab.values().first { it.tabPosition == pagerState.currentPage }
+    val scope = rememberCoroutineScope()
     val context = LocalContext.current
     LaunchedEffect(tab) {
         // The shown tab's start effect (app.seriescollection.ScreenLoadLogger): series_collection__screen__load with its state.
         ScreenLoadLogger(appComponent(context).analyticsManagerProvider.get() as Analytics, tab.tabPosition).log()
     }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = tab.tabPosition) {
+            SeriesCollectionTab.values().forEach { each ->
+                Tab(
+                    selected = each == tab,
+                    onClick = { scope.launch { TabPositionLoader(pagerState, each).load() } },
+                    text = { Text(text = stringResource(each.titleRes)) },
+                )
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            SeriesPage(viewModel, SeriesCollectionTab.values().first { it.tabPosition == page }, navController)
+        }
+    }
+}
+
+/** One tab's paged series, title and subtitle; a click opens the series preview. */
+@Composable
+private fun SeriesPage(viewModel: SeriesCollectionViewModel, tab: SeriesCollectionTab, navController: NavController) {
+    var cards by remember { mutableStateOf(emptyList<PlanItem>()) }
     LaunchedEffect(tab) {
         cards = emptyList()
         val presenter = object : PagingDataPresenter<Any>() {
@@ -73,23 +102,16 @@ fun SeriesCollectionScreen() {
             (viewModel.getSeriesFlow(tab) as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
         }
     }
-    Column(modifier = Modifier.fillMaxSize()) {
-        TabRow(selectedTabIndex = tab.tabPosition) {
-            SeriesCollectionTab.values().forEach { each ->
-                Tab(selected = each == tab, onClick = { tab = each }, text = { Text(text = stringResource(each.titleRes)) })
-            }
-        }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(cards) { card ->
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { (card.value as? Int)?.let { SeriesPreviewRoute.INSTANCE.navigateToPreview(navController, it, false) } }
-                        .padding(16.dp),
-                ) {
-                    Text(text = card.title)
-                    Text(text = card.subtitle)
-                }
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        items(cards) { card ->
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { (card.value as? Int)?.let { SeriesPreviewRoute.INSTANCE.navigateToPreview(navController, it, false) } }
+                    .padding(16.dp),
+            ) {
+                Text(text = card.title)
+                Text(text = card.subtitle)
             }
         }
     }

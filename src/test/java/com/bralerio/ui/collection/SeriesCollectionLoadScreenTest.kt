@@ -2,6 +2,7 @@ package com.bralerio.ui.collection
 
 import analytics2.Analytics
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.amplitude.api.Amplitude
@@ -42,16 +43,20 @@ class SeriesCollectionLoadScreenTest : WithLocalBackend() {
 
     @Test
     fun exploreAllOpensTheCollectionWhichLogsItsLoad() {
-        val activity = composeRule.activity
-        val library = activity.getString(R.string.nav_library)
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(library).performClick()
-        val exploreAll = activity.getString(R.string.library_explore_all)
-        composeRule.waitUntil(15_000) { composeRule.onAllNodes(hasText(exploreAll)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onAllNodes(hasText(exploreAll))[0].performClick()
-        composeRule.waitForText(activity.getString(R.string.series_collection_title_in_progress))
+        composeRule.openSeriesCollection()
         val amplitude = Amplitude.getInstance()
         composeRule.waitAdvancingClock { "series_collection__screen__load" in amplitude.loggedEventTypes }
         assertEquals("all", amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("series_collection__screen__load")].getString("state"))
     }
+}
+
+/** From the Library tab, a section's "Explore all": waits for the series collection's tabs. */
+fun AndroidComposeTestRule<*, *>.openSeriesCollection() {
+    val library = activity.getString(R.string.nav_library)
+    waitUntil(10_000) { onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText(library).performClick()
+    val exploreAll = activity.getString(R.string.library_explore_all)
+    waitUntil(15_000) { onAllNodes(hasText(exploreAll)).fetchSemanticsNodes().isNotEmpty() }
+    onAllNodes(hasText(exploreAll))[0].performClick()
+    waitForText(activity.getString(R.string.series_collection_title_in_progress))
 }
