@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-checks one permission when the configured lifecycle event arrives.
  */
-final class PermissionStateKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1 implements LifecycleEventObserver {
+public final class PermissionStateKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1 implements LifecycleEventObserver {
     public final Lifecycle.Event targetEvent;
     public final PermissionState permissionState;
 

@@ -14,6 +14,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -21,16 +22,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import app.start.StartPermissionCheck
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.CoroutineScope
 import app.start.openAuthCoroutine
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import tech.torravel.fitapps_compose_core.permissions.LifecycleObserverDisposable
 import tech.torravel.fitapps_compose_core.permissions.PermissionState
+import tech.torravel.fitapps_compose_core.permissions.`PermissionStateKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1`
 
 /**
  * Start screen for users who are not signed in (plainest working form; the original layout is
@@ -44,6 +49,14 @@ fun StartScreen(activity: StartActivity) {
     // POST_NOTIFICATIONS exists from Android 13; below that no prompt is needed.
     val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         val state = remember { PermissionState(Manifest.permission.POST_NOTIFICATIONS, activity, activity) }
+        // The first commit's re-check on resume (PermissionStateKt.PermissionLifecycleCheckerEffect with ON_RESUME):
+        // a permission granted while the screen was away is seen when it comes back.
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(lifecycle, state) {
+            val observer = `PermissionStateKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1`(Lifecycle.Event.ON_RESUME, state)
+            lifecycle.addObserver(observer)
+            LifecycleObserverDisposable(lifecycle, observer)
+        }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             state.permissionRequested.value = true
             state.updateStatus(granted)
