@@ -1,7 +1,5 @@
 package app.pairs.core;
 
-import app.player2.ModifierInspectorLambda;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -26,7 +24,7 @@ public final class PairsExceptionHandler extends AbstractCoroutineContextElement
     public final void handleException(CoroutineContext context, Throwable throwable) {
         RequestScope requestScope = this.owner;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        ModifierInspectorLambda crashHandler = jd.e_2.b;
+        kotlin.jvm.functions.Function1 crashHandler = jd.e_2.handler;
         // The hook is optional, so a null value skips it and reporting still runs.
         if (crashHandler != null) {
             crashHandler.invoke(throwable);

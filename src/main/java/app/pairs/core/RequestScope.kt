@@ -28,18 +28,8 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(
-        dispatcher + x3_2.E0() + CoroutineExceptionHandler { _, error ->
-            // uncaught errors are mapped to a network error and published
-            scope.launch {
-                val message = when (error) {
-                    is SocketTimeoutException -> ParseFailure(error)
-                    is UnknownHostException -> NetworkFailure(error)
-                    else -> ServerFailure(error)
-                }
-
-                state.emit(message)
-            }
-        }
+        // Uncaught errors go to the first commit's handler: the crash hook, then ErrorReporter in this scope.
+        dispatcher + x3_2.E0() + PairsExceptionHandler(CoroutineExceptionHandler, this)
     )
 
     /**
