@@ -100,6 +100,7 @@ import onboarding.SleepDuration
 import onboarding.body.OnBoardingStateUpdater
 import onboarding.screen.UnfortunatelyScreenConfig
 import onboarding.screen.ExplanationScreenConfig
+import onboarding.screen.ChartBScreenConfig
 import onboarding.screen.ExplanationSubtitle
 import onboarding.ActivityAnswer
 import onboarding.QuestionType
@@ -206,6 +207,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.MEALS -> MealsStep(panel, viewModel)
             OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
             OnboardingStep.POLICY_CONSENT -> PolicyConsentStep(panel, viewModel)
+            OnboardingStep.CHART_B -> ChartStep(screenData.screenConfig as ChartBScreenConfig, panel, viewModel)
             // Set B (OnboardingStepsB.kt).
             OnboardingStep.WATER -> WaterStep(panel, viewModel)
             OnboardingStep.YOGA_TYPES -> YogaTypesStep(panel, viewModel)

@@ -1,0 +1,47 @@
+@file:JvmName("OnboardingStepsCKt")
+
+package com.google.android.gms.internal.measurement
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.onboarding.config.OnboardingPanel
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
+import kotlinx.coroutines.CoroutineScope
+import launch.ButtonActionMap
+import launch.ReminderEnableAction
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import onboarding.screen.ButtonType
+import onboarding.screen.ChartBScreenConfig
+
+/*
+ * The chart step (plan_b; its shipped body, app.player2.ScreenLambda's last case with the chart x3_2/e4_2.Q1 and
+ * app.ui4.ReactiveCallback kind 29, is left out): that body's start effect, the first commit's launch.ReminderEnableAction
+ * (keyed on Unit), shows the panel, and the button shows with it; its label follows the config's ButtonType through the
+ * first commit's launch.ButtonActionMap (BUTTON_GET: get my plan, else Continue). Without a button (NO_BUTTON) back goes
+ * on, as the older ChartBFragment's back handler did. The chart itself is not drawn (plainest form); the continue event
+ * is the host's plain one.
+ */
+@Composable
+internal fun ChartStep(config: ChartBScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (ReminderEnableAction(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    BackHandler(enabled = config.modification == ButtonType.NO_BUTTON) { continueWith(viewModel, emptyMap()) }
+    if (config.modification != ButtonType.NO_BUTTON && panel.visibleState.value == true) Button(
+        onClick = { continueWith(viewModel, emptyMap()) },
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        val label = when (ButtonActionMap.`$SwitchMap$onboarding$screen$ButtonAction`[config.modification.ordinal]) {
+            1 -> R.string.chart_b_get_plan
+            else -> R.string.action_continue
+        }
+        Text(text = stringResource(label))
+    }
+}
