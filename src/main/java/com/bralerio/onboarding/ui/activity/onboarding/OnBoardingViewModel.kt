@@ -8,6 +8,8 @@ import app.onboarding.model.ActualUser
 import app.onboarding.model.OnboardingTracker
 import app.onboarding.model.OnboardingUserModel
 import app.onboarding6.OnBoardingAdvanceRoutine
+import app.onboarding6.OnBoardingLoadRoutine
+import z4.d_2
 import app.onboarding6.UpdatePelvenoContractInteractor
 import app.json.AppJson
 import app.viewmodel.SeriesViewModel
@@ -17,7 +19,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.drop
 import app.units.Length
 import java.time.LocalDate
 import onboarding.BadHabit
@@ -111,13 +112,14 @@ class OnBoardingViewModel(
 
     init {
         // Answers of an earlier, unfinished onboarding are restored; later edits are saved as the
-        // temp user, but not the value just loaded (drop(1)). This is the no-stored-user branch of
+        // temp user, but not the value just loaded (drop(1)), through the first commit's
+        // OnBoardingLoadRoutine and its SaveUserCollector. This is the no-stored-user branch of
         // OnBoardingStartRoutine; its stored-user branch (user repository, skip button) is not
         // joined yet, so userExists turns false here.
         launchCollecting {
             tempUserInteractor.loadProfile()?.let { userDataState.value = it }
             userExistsState.value = false
-            userDataState.drop(1).collect { setTempUserInteractor.save(it) }
+            OnBoardingLoadRoutine(d_2.refineFlow(d_2.sliceFlow(userDataStateFlow, 1)), false, this@OnBoardingViewModel).run()
         }
     }
 
