@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
 import activity.HiltActivityBase
 import app.theme.YogaTheme
-import com.google.android.gms.internal.measurement.OnboardingScreenHost
+import app.onboarding6.OnBoardingScreenContent
 import kotlinx.coroutines.launch
 import app.onboarding6.ProgressCalculator
 import app.signup.analytics.SignUpTracker
@@ -100,5 +100,8 @@ private fun OnBoardingScreens(viewModel: OnBoardingViewModel) {
     }
     // The destination with its progress: the step among the steps that show progress (ProgressCalculator).
     val destination = ProgressCalculator(viewModel, null).also { it.index = current }.invokeSuspend(Unit) as OnboardingScreenDestination
-    OnboardingScreenHost(destination)
+    // Drawn through the first commit's content lambda of the destination (app.onboarding6.OnBoardingScreenContent
+    // kind 0, which calls the per-screen host x3_2.f0).
+    @Suppress("UNCHECKED_CAST")
+    (OnBoardingScreenContent(destination, 0, 0) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
 }
