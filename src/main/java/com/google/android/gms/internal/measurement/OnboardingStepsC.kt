@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.onboarding.config.OnboardingPanel
+import app.onboarding6.OnBoardingRefreshAction
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import kotlinx.coroutines.CoroutineScope
 import launch.ButtonActionMap
@@ -24,8 +25,9 @@ import onboarding.screen.ChartBScreenConfig
  * app.ui4.ReactiveCallback kind 29, is left out): that body's start effect, the first commit's launch.ReminderEnableAction
  * (keyed on Unit), shows the panel, and the button shows with it; its label follows the config's ButtonType through the
  * first commit's launch.ButtonActionMap (BUTTON_GET: get my plan, else Continue). Without a button (NO_BUTTON) back goes
- * on, as the older ChartBFragment's back handler did. The chart itself is not drawn (plainest form); the continue event
- * is the host's plain one.
+ * on through the first commit's app.onboarding6.OnBoardingRefreshAction (the view model's next screen, no continue event),
+ * as the older ChartBFragment's back handler did (goNext). The chart itself is not drawn (plainest form); the button's
+ * continue event is the host's plain one.
  */
 @Composable
 internal fun ChartStep(config: ChartBScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
@@ -33,7 +35,7 @@ internal fun ChartStep(config: ChartBScreenConfig, panel: OnboardingPanel, viewM
         @Suppress("UNCHECKED_CAST")
         (ReminderEnableAction(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    BackHandler(enabled = config.modification == ButtonType.NO_BUTTON) { continueWith(viewModel, emptyMap()) }
+    BackHandler(enabled = config.modification == ButtonType.NO_BUTTON) { OnBoardingRefreshAction(viewModel, 0).invoke() }
     if (config.modification != ButtonType.NO_BUTTON && panel.visibleState.value == true) Button(
         onClick = { continueWith(viewModel, emptyMap()) },
         modifier = Modifier.fillMaxWidth(),
