@@ -208,6 +208,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
             OnboardingStep.POLICY_CONSENT -> PolicyConsentStep(panel, viewModel)
             OnboardingStep.CHART_B -> ChartStep(screenData.screenConfig as ChartBScreenConfig, panel, viewModel)
+            OnboardingStep.ACCOUNT_EXIST_A -> AccountExistStep(screenData, viewModel)
             // Set B (OnboardingStepsB.kt).
             OnboardingStep.WATER -> WaterStep(panel, viewModel)
             OnboardingStep.YOGA_TYPES -> YogaTypesStep(panel, viewModel)
