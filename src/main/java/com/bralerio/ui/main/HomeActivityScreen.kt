@@ -38,6 +38,7 @@ import androidx.navigation.compose.DialogNavigator
 import app.navigation2.DialogAwareNavController
 import app.navigation.HomeRoute
 import app.navigation.StringSaver
+import app.navigation.BooleanPreferenceCollector
 import app.navigation.NavigateUpCollector
 import com.bralerio.ui.payment.PromoViewModel
 import kotlinx.coroutines.flow.Flow
@@ -112,6 +113,9 @@ fun HomeActivityScreen() {
     LaunchedEffect(navController) {
         if (DebugMode.isDebugMode(activity)) {
             val debugViewModel = activity.debugMenuInitializer.getViewModel() as DebugViewModel
+            // The Debug data section's "Check skip flag" (CheckSkipFlagJob: is the sign-up email flag show_skip)
+            // opens the email sign-up with that can-skip flag (the first commit's app.navigation.BooleanPreferenceCollector).
+            launch { debugViewModel.npsFlow.collect(BooleanPreferenceCollector(navController)) }
             flowSubscribeContinuation(debugViewModel.periodEvents, false, navController)
         }
     }

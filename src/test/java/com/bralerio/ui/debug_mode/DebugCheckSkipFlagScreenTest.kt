@@ -18,6 +18,8 @@ import testing.WithLocalBackend
 import testing.debuggableBuild
 import testing.mainActivityComposeRule
 import testing.returningUserWithFlags
+import testing.waitForText
+import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /**
  * A returning user whose sign_up_email flag is show_skip opens the debug menu (volume down, up,
@@ -49,5 +51,17 @@ class DebugCheckSkipFlagScreenTest : WithLocalBackend() {
         assertTrue(told.getCompleted())
         // The menu's collector of these events (ToggleReloadCollector) rebuilds it: it shows again in a new window.
         awaitView { (activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as? DebugMenuDialog)?.dialog?.window?.decorView?.takeIf { it !== root } }
+    }
+
+    /** The check's answer opens the email sign-up behind the menu, skippable (BooleanPreferenceCollector). */
+    @Test
+    fun checkSkipFlagOpensTheEmailSignUpWithSkip() {
+        composeRule.mainClock.autoAdvance = false
+        composeRule.mainClock.advanceTimeBy(1000)
+        val activity = composeRule.activity
+        val root = openDebugMenu(activity)
+        awaitView { root.all().filterIsInstance<Button>().singleOrNull { it.text == "Check skip flag" } }.performClick()
+        composeRule.waitForText(activity.getString(R.string.sign_up_email_app_name), timeoutMillis = 15_000)
+        composeRule.waitForText(activity.getString(R.string.tutorial_skip))
     }
 }
