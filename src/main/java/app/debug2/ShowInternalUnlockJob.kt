@@ -1,12 +1,12 @@
 package app.debug2
 
-import app.entry.EntryPoint
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The billing section's "Show internal unlock" item (PurchaseDebugAction 2): asks for the promo offer at the
- * IN_INTERNAL_UNLOCK entry point through the view model's promo flow.
+ * The billing section's "Show internal unlock" item (PurchaseDebugAction 2): the first commit's EmitRetryJob signals
+ * the view model's retry events, which MainActivity's screen answers by opening the in-app unlock
+ * (app.navigation.NavigateOnEmitCollector).
  */
 class ShowInternalUnlockJob(
     private val viewModel: DebugViewModel,
@@ -14,6 +14,6 @@ class ShowInternalUnlockJob(
     completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.promoEvents.emit(EntryPoint.IN_INTERNAL_UNLOCK)
+        EmitRetryJob(viewModel)()
     }
 }

@@ -1,12 +1,11 @@
 package app.debug2
 
-import app.entry.EntryPoint
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The billing section's "Show promo offer" item (PurchaseDebugAction 1): asks for the promo offer at the
- * FROM_NOTIFICATION entry point through the view model's promo flow.
+ * The billing section's "Show promo offer" item (PurchaseDebugAction 1): the first commit's EmitUnitAction signals
+ * the view model's unit events, which MainActivity's screen answers by opening the promo (app.navigation.AfterSignUpCollector).
  */
 class ShowPromoOfferJob(
     private val viewModel: DebugViewModel,
@@ -14,6 +13,6 @@ class ShowPromoOfferJob(
     completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.promoEvents.emit(EntryPoint.FROM_NOTIFICATION)
+        EmitUnitAction(viewModel)()
     }
 }

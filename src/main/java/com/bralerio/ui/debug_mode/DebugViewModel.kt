@@ -54,7 +54,6 @@ import app.debug2.LogoutJob
 import app.debug2.RegisterEmptyUserJob
 import app.debug2.AppTutorialActions
 import app.debug2.PurchaseAction
-import app.entry.EntryPoint
 import app.lifecycle.CoroutineLauncher
 import app.pairs.core.RequestScope
 import app.debug.settings.DebugSettingsSync
@@ -151,8 +150,6 @@ class DebugViewModel constructor(
 	val planEvents = MutableSharedFlow<Unit>()
 	// Asks the menu's activity for the local onboarding user screen (ShowLocalUserStorageJob).
 	val tempUserEvents = MutableSharedFlow<Unit>()
-	// The entry point a debug item asks the promo offer for (ShowPromoOfferJob, ShowInternalUnlockJob).
-	val promoEvents = MutableSharedFlow<EntryPoint>()
 
 	// The scope the onboarding storage jobs run in (OnboardingDebugAction reads appScope.scope): a
 	// request scope of its own, not cancelled with the view model.

@@ -39,6 +39,8 @@ import app.navigation2.DialogAwareNavController
 import app.navigation.HomeRoute
 import app.navigation.StringSaver
 import app.navigation.BooleanPreferenceCollector
+import app.navigation.AfterSignUpCollector
+import app.navigation.NavigateOnEmitCollector
 import app.navigation.NavigateUpCollector
 import com.bralerio.ui.payment.PromoViewModel
 import kotlinx.coroutines.flow.Flow
@@ -116,6 +118,11 @@ fun HomeActivityScreen() {
             // The Debug data section's "Check skip flag" (CheckSkipFlagJob: is the sign-up email flag show_skip)
             // opens the email sign-up with that can-skip flag (the first commit's app.navigation.BooleanPreferenceCollector).
             launch { debugViewModel.npsFlow.collect(BooleanPreferenceCollector(navController)) }
+            // The Billing section's "Show promo offer" (ShowPromoOfferJob -> EmitUnitAction) opens the promo (the first
+            // commit's app.navigation.AfterSignUpCollector), "Show internal unlock" (ShowInternalUnlockJob -> EmitRetryJob)
+            // the in-app unlock (app.navigation.NavigateOnEmitCollector).
+            launch { debugViewModel.unitEvents.collect(AfterSignUpCollector(navController)) }
+            launch { debugViewModel.retryEvents.collect(NavigateOnEmitCollector(navController)) }
             flowSubscribeContinuation(debugViewModel.periodEvents, false, navController)
         }
     }
