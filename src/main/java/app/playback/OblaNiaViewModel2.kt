@@ -96,6 +96,12 @@ class OblaNiaViewModel2(
     /** The active flag, as the visibility collector reads it. */
     val state: StateFlow<Boolean> get() = activeState.asStateFlow()
 
+    init {
+        // The stored music settings, read once at the start (the first commit's loadWorkoutCoroutine):
+        // published for the music dialog and applied to the video.
+        launch { loadWorkoutCoroutine(this@OblaNiaViewModel2) }
+    }
+
     fun setActive(active: Boolean) {
         activeState.value = active
     }

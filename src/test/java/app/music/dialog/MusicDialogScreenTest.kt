@@ -18,6 +18,9 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.music.MusicApp
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.robolectric.Shadows.shadowOf
 import app.playback.WorkoutPlayerScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -39,6 +42,7 @@ import testing.waitForText
  * In the workout player (a returning paid user's series workout, as WorkoutPlayerScreenTest starts
  * it), the music overlay loads the server's background tracks; the picked track and the background
  * volume go back to the player's settings when the overlay is closed, and show when it is opened again.
+ * The stored settings apply from the start: under background music the video plays muted.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicDialogScreenTest : WithLocalBackend() {
@@ -68,6 +72,19 @@ class MusicDialogScreenTest : WithLocalBackend() {
     }
 
     private fun sliders() = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+
+    private fun findPlayerView(view: View): StyledPlayerView? = when (view) {
+        is StyledPlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theStoredBackgroundMusicMutesTheVideoFromTheStart() {
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
+        // Background music is on (a served track, music always on): the controller's start (loadWorkoutCoroutine) mutes the video.
+        composeRule.waitAdvancingClock { findPlayerView(composeRule.activity.window.decorView)?.player?.volume == 0f }
+    }
 
     @Test
     fun pickedTrackAndBackgroundVolumeReachThePlayer() {
