@@ -271,9 +271,7 @@ internal class EventSyncClient(
     }
 
     /** Forgets the contact: the stored identifiers and contact id are removed, so the next sync starts anew. */
-    override suspend fun removeUser() {
-        preferences.clearData()
-    }
+    override suspend fun removeUser() = flush()
 
     /** Reports the opened push in the client's own scope (OpenedNotifier), without holding up the caller. */
     override fun openedNotifier(pushData: NotificationEventData?, notificationMessageId: String, deviceId: SealedBase) {

@@ -2,6 +2,7 @@ package com.bralerio.ui.settings
 
 import app.di2.AppComponent
 import app.preferences.AppPreferences
+import app.sync4.EventSyncClient
 import com.bralerio.YogaApp
 import com.bralerio.onboarding.ui.activity.start.StartActivity
 import com.bralerio.ui.splash.SplashActivity
@@ -21,13 +22,16 @@ import testing.WithAccountUser
 
 /**
  * Account settings' Log out clears the token and starts the app again at the splash, which then opens
- * StartActivity.
+ * StartActivity; the Pelveno contact is forgotten (EventSyncClient.removeUser through the first commit's flush).
  */
 @RunWith(RobolectricTestRunner::class)
 class LogOutScreenTest : WithAccountUser() {
 
     @Test
     fun logOutClearsTheTokenAndStartsAgainAtStartActivity() {
+        val component = (RuntimeEnvironment.getApplication() as YogaApp).generatedComponent() as AppComponent
+        val pelveno = (component.messagingClientProvider.get() as EventSyncClient).preferences.channelListKey
+        runBlocking { pelveno.writeValue(7L) }
         composeRule.openAccountSettings()
         composeRule.tapText(R.string.w28_h1_log_out)
         composeRule.tapText(R.string.action_yes)
@@ -36,6 +40,7 @@ class LogOutScreenTest : WithAccountUser() {
         assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val preferences = (RuntimeEnvironment.getApplication() as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
         assertNull(runBlocking { preferences.tokenFlow.readValue() })
+        assertNull(runBlocking { pelveno.readValue() })
         assertEquals(StartActivity::class.java.name, startFromSplash()?.component?.className)
     }
 }
