@@ -38,6 +38,6 @@ class AppStorage(context: Context) {
         suspend fun write(value: T?) = property.writeValue(value)
 
         /** Removes the stored value. */
-        suspend fun clear() = property.writeValue(null)
+        suspend fun clear() = property.removeValue()
     }
 }

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.PreferenceProperty
+import app.datastore.RemovePreferenceAction
 import app.datastore.SetPreferenceAction
 import kotlinx.coroutines.flow.first
 
@@ -26,4 +27,10 @@ suspend fun PreferenceProperty.readValue(): Any? =
 suspend fun PreferenceProperty.writeValue(value: Any?) {
     val step = SetPreferenceAction(this, value, null) as suspend (MutablePreferences) -> Unit
     (dataStore as DataStore<Preferences>).edit(step)
+}
+
+/** One DataStore edit that runs the program's own remove step (RemovePreferenceAction): the property's key goes. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PreferenceProperty.removeValue() {
+    (dataStore as DataStore<Preferences>).edit(RemovePreferenceAction(this, null) as suspend (MutablePreferences) -> Unit)
 }

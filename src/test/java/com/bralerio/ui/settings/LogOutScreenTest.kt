@@ -22,7 +22,8 @@ import testing.WithAccountUser
 
 /**
  * Account settings' Log out clears the token and starts the app again at the splash, which then opens
- * StartActivity; the Pelveno contact is forgotten (EventSyncClient.removeUser through the first commit's flush).
+ * StartActivity; the Pelveno contact is forgotten (EventSyncClient.removeUser through the first commit's flush),
+ * and so are the subscription client's features (AppStorage.clear through the first commit's RemovePreferenceAction).
  */
 @RunWith(RobolectricTestRunner::class)
 class LogOutScreenTest : WithAccountUser() {
@@ -31,7 +32,8 @@ class LogOutScreenTest : WithAccountUser() {
     fun logOutClearsTheTokenAndStartsAgainAtStartActivity() {
         val component = (RuntimeEnvironment.getApplication() as YogaApp).generatedComponent() as AppComponent
         val pelveno = (component.messagingClientProvider.get() as EventSyncClient).preferences.channelListKey
-        runBlocking { pelveno.writeValue(7L) }
+        val features = (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures
+        runBlocking { pelveno.writeValue(7L); features.write(setOf("all_features")) }
         composeRule.openAccountSettings()
         composeRule.tapText(R.string.w28_h1_log_out)
         composeRule.tapText(R.string.action_yes)
@@ -41,6 +43,7 @@ class LogOutScreenTest : WithAccountUser() {
         val preferences = (RuntimeEnvironment.getApplication() as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
         assertNull(runBlocking { preferences.tokenFlow.readValue() })
         assertNull(runBlocking { pelveno.readValue() })
+        assertNull(runBlocking { features.read() })
         assertEquals(StartActivity::class.java.name, startFromSplash()?.component?.className)
     }
 }
