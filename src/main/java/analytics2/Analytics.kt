@@ -66,7 +66,7 @@ open class Analytics(
 
     // Runs the queued actions one after another
     private val coroutineScope = scope.actor<suspend () -> Unit>(capacity = Channel.UNLIMITED) {
-        for (action in this) action()
+        app.sync4.runActions(this)
     }
 
     /**
