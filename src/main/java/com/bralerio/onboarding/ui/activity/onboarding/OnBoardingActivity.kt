@@ -46,8 +46,12 @@ class OnBoardingActivity : HiltActivityBase(1) {
     /** The onboarding environment (sign-up), set by HiltActivityBase kind 1 as StartActivity's is. */
     lateinit var environment: SignUpTracker
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val viewModelLazy: Lazy<OnBoardingViewModel> = viewModels<OnBoardingViewModel>()
+    val viewModelLazy: Lazy<OnBoardingViewModel> = androidx.lifecycle.ViewModelLazy(OnBoardingViewModel::class,
+        app.onboarding6.ViewModelStoreProvider(this) as () -> androidx.lifecycle.ViewModelStore,
+        app.onboarding6.ViewModelFactoryProvider(this) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        app.onboarding6.CreationExtrasProvider(null, this) as () -> androidx.lifecycle.viewmodel.CreationExtras)
 
     /** The billing view model of the flow (the paywall step's, from the same store). */
     val billingViewModel: PaymentViewModel by viewModels { paymentViewModelFactory(this) }

@@ -22,8 +22,12 @@ class StartActivity : HiltActivityBase(2) {
     lateinit var environment: SignUpTracker
     internal val viewModel: StartViewModel by viewModels()
     /** The same view model as a Lazy, as app.start.StartPermissionCheck reads it (its own store, one instance). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val viewModelLazy: Lazy<StartViewModel> = viewModels()
+    val viewModelLazy: Lazy<StartViewModel> = androidx.lifecycle.ViewModelLazy(StartViewModel::class,
+        app.start.ActivityViewModelStoreProvider(this) as () -> androidx.lifecycle.ViewModelStore,
+        app.start.ActivityViewModelFactoryProvider(this) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        app.start.ActivityCreationExtrasProvider(null, this) as () -> androidx.lifecycle.viewmodel.CreationExtras)
     @Inject
     lateinit var analyticsManager: Analytics
 
