@@ -31,6 +31,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.graphics.drawable.toBitmap
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.music.PlayerMusicSettings
+import app.plan.settings.ActionForwarder
 import com.bralerio.ui.workout.video.dialogs.music.MusicDialogViewModel
 import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -67,6 +68,10 @@ fun MusicDialog(
         }
     }
     val state by viewModel.stateFlow.collectAsState()
+    // The settings go through the first commit's app.plan.settings.ActionForwarder: kinds 5/6 the voice
+    // toggle/volume, 7/8 the music toggle/volume, 9 a music app, 10 a background track.
+    val send = { event: Any? -> viewModel.processEvent(event as MusicDialogAction); Unit }
+    val forward = (5..10).associateWith { kind -> ActionForwarder(kind, send) }
     Dialog(onDismissRequest = { viewModel.processEvent(ResetAction.INSTANCE) }) {
         Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
             Column(modifier = Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
@@ -75,25 +80,25 @@ fun MusicDialog(
                     subtitle = stringResource(R.string.music_dialog_voice_subtitle),
                     enabled = state.voiceInstructionEnabled,
                     volume = state.voiceInstructionsVolume,
-                    onVolumeChanged = { viewModel.processEvent(SetVoiceVolumeAction(it)) },
-                    onToggled = { viewModel.processEvent(SetVoiceInstructionEnabledAction(it)) },
+                    onVolumeChanged = { forward.getValue(6).invoke(it) },
+                    onToggled = { forward.getValue(5).invoke(it) },
                 )
                 SoundSetting(
                     title = stringResource(R.string.music_dialog_music_title),
                     subtitle = stringResource(R.string.music_dialog_music_subtitle),
                     enabled = state.backgroundMusicEnabled,
                     volume = state.backgroundMusicVolume,
-                    onVolumeChanged = { viewModel.processEvent(SetBackgroundVolumeAction(it)) },
-                    onToggled = { viewModel.processEvent(SetBackgroundMusicEnabledAction(it)) },
+                    onVolumeChanged = { forward.getValue(8).invoke(it) },
+                    onToggled = { forward.getValue(7).invoke(it) },
                 ) {
                     for (track in state.availableBackgroundSounds as List<app.music.BackgroundMusic>) {
                         Row(
-                            modifier = Modifier.fillMaxWidth().clickable { viewModel.processEvent(SetBackgroundMusicAction(track)) },
+                            modifier = Modifier.fillMaxWidth().clickable { forward.getValue(10).invoke(track) },
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             RadioButton(
                                 selected = track.id == state.selectedBackgroundMusic.id,
-                                onClick = { viewModel.processEvent(SetBackgroundMusicAction(track)) }
+                                onClick = { forward.getValue(10).invoke(track) }
                             )
                             Text(text = track.name)
                         }
@@ -115,7 +120,7 @@ fun MusicDialog(
                                 bitmap = app.icon.toBitmap().asImageBitmap(),
                                 contentDescription = app.label,
                                 modifier = Modifier.padding(4.dp).size(40.dp)
-                                    .clickable { viewModel.processEvent(OpenMusicAppAction(app.app)) }
+                                    .clickable { forward.getValue(9).invoke(app.app) }
                             )
                         }
                     }

@@ -3,6 +3,7 @@ package app.music.dialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
@@ -38,7 +39,8 @@ import testing.waitForText
 /**
  * In the workout player (a returning paid user's series workout, as WorkoutPlayerScreenTest starts
  * it), the music overlay loads the server's background tracks; the picked track and the background
- * volume go back to the player's settings when the overlay is closed, and show when it is opened again.
+ * volume go back to the player's settings when the overlay is closed, and show when it is opened again;
+ * so do the voice volume and the voice and music switches.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicDialogScreenTest : WithLocalBackend() {
@@ -89,6 +91,21 @@ class MusicDialogScreenTest : WithLocalBackend() {
         assertEquals(0.6f, volume, 0.01f)
         composeRule.onAllNodes(isToggleable())[1].assertIsOn()
         composeRule.onNodeWithText("Ocean Waves").onChild().assertIsSelected()
+    }
+
+    @Test
+    fun voiceVolumeAndBothSwitchesReachThePlayer() {
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
+        openMusic()
+        sliders()[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.3f) }
+        composeRule.onAllNodes(isToggleable())[0].assertIsOn().performClick()
+        composeRule.onAllNodes(isToggleable())[1].assertIsOn().performClick()
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.music_dialog_done)).performClick()
+        composeRule.waitAdvancingClock { composeRule.onAllNodes(hasText("Ocean Waves")).fetchSemanticsNodes().isEmpty() }
+        openMusic()
+        val volume = sliders()[0].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
+        val switches = composeRule.onAllNodes(isToggleable()).fetchSemanticsNodes().take(2).map { it.config[SemanticsProperties.ToggleableState] }
+        assertEquals(listOf("0.30", ToggleableState.Off, ToggleableState.Off), listOf("%.2f".format(volume)) + switches)
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.base4.Dismiss
 import app.plan.settings.SettingsClickAction
+import app.plan.settings.ActionForwarder
 import app.base4.OnClick
 import app.base4.SettingsState
 import app.navigation2.NavCompositionLocals
@@ -73,10 +74,12 @@ fun SettingsScreen() {
                 }
             }
         }
+        // A row's tap goes through the first commit's app.plan.settings.ActionForwarder (kind 1: OnClick(item)).
+        val onItemClick = ActionForwarder(1) { event: Any? -> viewModel.processEvent(event as OnClick) }
         items(settings.items) { item ->
             Text(
                 text = stringResource(item.titleRes),
-                modifier = Modifier.fillMaxWidth().clickable { viewModel.processEvent(OnClick(item)) }.padding(vertical = 16.dp),
+                modifier = Modifier.fillMaxWidth().clickable { onItemClick.invoke(item) }.padding(vertical = 16.dp),
             )
         }
     }

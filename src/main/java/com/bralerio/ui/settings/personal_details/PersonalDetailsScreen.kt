@@ -31,6 +31,7 @@ import app.navigation2.NavCompositionLocals
 import app.profile.Gender
 import base.BaseHandler
 import base.OnDownloadData
+import app.plan.settings.ActionForwarder
 import base.OnUpdateName
 import base.PersonalDetailsState
 import kotlinx.coroutines.flow.Flow
@@ -91,8 +92,12 @@ fun PersonalDetailsScreen() {
 
 @Composable
 private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandler) -> Unit) {
+    // The name and the data download go through the first commit's app.plan.settings.ActionForwarder
+    // (kind 3: OnUpdateName, kind 2: OnDownloadData).
+    val onName = ActionForwarder(3) { event: Any? -> send(event as OnUpdateName) }
+    val onDownload = ActionForwarder(2) { event: Any? -> send(event as OnDownloadData) }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        OutlinedTextField(value = state.name.orEmpty(), onValueChange = { send(OnUpdateName(it)) }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = state.name.orEmpty(), onValueChange = { onName.invoke(it) }, modifier = Modifier.fillMaxWidth())
         Text(text = stringResource(R.string.common_gender), modifier = Modifier.padding(top = 16.dp))
         Row {
             Gender.values().forEach { gender ->
@@ -141,7 +146,7 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
                 Text(text = stringResource(R.string.w28_h2_download_data))
             }
             if (dialog == DialogChoice.DialogDownloadData) {
-                DownloadDataDialog(email, onSend = { entered -> dialog = null; send(OnDownloadData(entered)) }, onDismiss = { dialog = null })
+                DownloadDataDialog(email, onSend = { entered -> dialog = null; onDownload.invoke(entered) }, onDismiss = { dialog = null })
             }
         }
     }

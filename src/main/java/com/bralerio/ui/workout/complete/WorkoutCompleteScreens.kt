@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import workout2.WorkoutPromptChecker
 import app.workout.complete.WorkoutCompleteViewModel as CompleteViewModel
-import app.workout5.OnWorkoutFeedback as FirstOnWorkoutFeedback
+import app.plan.settings.ActionForwarder
 import app.workout5.WorkoutCompleteViewModel as FirstCompleteViewModel
 
 /*
@@ -102,9 +102,12 @@ fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolea
         @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { handle(it) }
     }
+    // The rating goes through the first commit's app.plan.settings.ActionForwarder (kind 11: OnWorkoutFeedback).
+    @Suppress("UNCHECKED_CAST")
+    val onFeedback = ActionForwarder(11) { event: Any? -> viewModel.sendEvent(event as OnWorkoutFeedback) } as (Feedback) -> Unit
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Stats(state.workoutDuration.toMinutes(), state.exercisesAmount, state.calories)
-        FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), null) { viewModel.sendEvent(OnWorkoutFeedback(it)) }
+        FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), null, onFeedback)
         Button(
             onClick = { viewModel.sendEvent(if (state.showContinue) Continue.INSTANCE else Share.INSTANCE) },
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
@@ -144,13 +147,16 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
     }
     // The screen's events as EventLambda hands them on.
     val sendEvent: (Any?) -> Unit = { event -> viewModel.sendEvent(event as app.workout5.WorkoutFlowBase) }
+    // Both ratings go through the first commit's app.plan.settings.ActionForwarder (kind 12: the first workout's OnWorkoutFeedback).
+    @Suppress("UNCHECKED_CAST")
+    val onFeedback = ActionForwarder(12, sendEvent) as (Feedback) -> Unit
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         state.userName?.let { Text(text = it) }
         Stats(state.workoutDuration.toMinutes(), state.exercisesAmount, state.actualCalories)
         if (state.isSecondaryFeedbackStep) {
-            FeedbackRow(listOf(Feedback.YES, Feedback.NO), state.secondaryFeedback) { viewModel.sendEvent(FirstOnWorkoutFeedback(it)) }
+            FeedbackRow(listOf(Feedback.YES, Feedback.NO), state.secondaryFeedback, onFeedback)
         } else {
-            FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), state.mainFeedback) { viewModel.sendEvent(FirstOnWorkoutFeedback(it)) }
+            FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), state.mainFeedback, onFeedback)
         }
         Button(
             // The first commit's click (app.workout5.EventLambda 1): OnContinue to the view model.
