@@ -15,7 +15,8 @@ import auth.AuthResult
 import auth.AuthViewModel
 import app.auth.flow.AuthFlowCollector
 import app.auth.flow.AuthViewModelFactory
-import app.auth.flow.AuthCompletionCollector
+import app.auth.flow.SignInFlowStarter
+import kotlinx.coroutines.flow.Flow
 import app.auth.flow.HiltComponentActivity
 import authflow.BaseAuthActivity
 import javax.inject.Inject
@@ -66,7 +67,9 @@ class AuthActivity : HiltComponentActivity() {
 		val authEvents = rootAuthMainFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
 		lifecycleScope.launch(EmptyCoroutineContext) {
 			// collectLatest cancels an unfinished handleEvent when a newer event arrives.
-			authEvents.collectLatest { event -> AuthCompletionCollector(this@AuthActivity).emit(event as UserProfile?) }
+			// Through the first commit's sign-in starter (app.auth.flow.SignInFlowStarter: AuthCompletionCollector, each profile in turn).
+			@Suppress("UNCHECKED_CAST")
+			SignInFlowStarter(this@AuthActivity, authEvents as Flow<UserProfile?>, false)
 		}
 
 		analyticsManager.trackEvent("ob_login__screen__load", "version" to "DEFAULT")
