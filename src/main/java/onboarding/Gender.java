@@ -45,4 +45,9 @@ public enum Gender {
     public final String getAnalyticsKey() {
         return analyticsKey;
     }
+
+    /** The onboarding option of a profile gender (OnBoardingStartRoutine), as Companion.findByGender finds it. */
+    public static Gender genderByValue(app.profile.Gender gender) {
+        return Companion.findByGender(gender);
+    }
 }

@@ -33,4 +33,9 @@ public final class UserFeaturesProvider {
     public final p1_2 observeProfile() {
         return combineFlows();
     }
+
+    // The name OnBoardingStartRoutine reads the stored user by (SignUpTracker.userRepository): the same flow.
+    public final p1_2 observeUser() {
+        return combineFlows();
+    }
 }

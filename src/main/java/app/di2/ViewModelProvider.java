@@ -452,7 +452,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The Pelveno client the onboarding answers go to, and the sign-up tracker the activity also gets.
                         app.onboarding6.UpdatePelvenoContractInteractor updatePelvenoContractInteractor = new app.onboarding6.UpdatePelvenoContractInteractor((pelveno.PelvenoClient) mainComponent.messagingClientProvider.get());
                         app.signup.analytics.SignUpTracker tracker = mainComponent.createSignUpTracker();
-                        return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor, updatePelvenoContractInteractor, tracker);
+                        return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor, updatePelvenoContractInteractor, tracker, (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get());
                     }
                     case 16: {
                         // The view model and the guide file manager both use the application context.

@@ -104,4 +104,14 @@ public final class FeatureFlagStore extends DebugSettings {
     public final String getExactFlowName() {
         return (String) this.exactFlowName.getValue(this, PROPERTIES[6]);
     }
+
+    // The onboarding's skip button as OnBoardingStartRoutine reads it: the debug menu's "Skip screen button".
+    public final boolean getOnboardingSkipButton() {
+        return (Boolean) this.onBoardingSkipButtonEnabled.getValue(this, PROPERTIES[0]);
+    }
+
+    // Whether skip can be offered; the store keeps no other condition than the switch itself.
+    public final boolean isSkipAvailable() {
+        return getOnboardingSkipButton();
+    }
 }

@@ -60,4 +60,7 @@ class SignUpTracker(
     fun getUserInteractor(): kotlinx.coroutines.flow.Flow<UserProfile?> = getUser()
 
     suspend fun updateUserInteractor(user: UserProfile): UserProfile? = updateUserInteractor.updateUserProfile(user)
+
+    // The stored user's source as OnBoardingStartRoutine reads it (userRepository.observeUser()): the interactor this tracker holds.
+    val userRepository: GetUserInteractor get() = getUserInteractor
 }

@@ -8,8 +8,8 @@ import app.onboarding.model.ActualUser
 import app.onboarding.model.OnboardingTracker
 import app.onboarding.model.OnboardingUserModel
 import app.onboarding6.OnBoardingAdvanceRoutine
-import app.onboarding6.OnBoardingLoadRoutine
-import z4.d_2
+import app.onboarding6.OnBoardingStartRoutine
+import app.migration.FeatureFlagStore
 import app.onboarding6.UpdatePelvenoContractInteractor
 import app.json.AppJson
 import app.viewmodel.SeriesViewModel
@@ -60,6 +60,8 @@ class OnBoardingViewModel(
     @JvmField val updatePelvenoContractInteractor: UpdatePelvenoContractInteractor,
     /** Sign-up and the user restore after a restored purchase (OnBoardingSyncRoutine, OnBoardingRefreshRoutine). */
     @JvmField val tracker: OnboardingTracker,
+    /** The debug flags whose onboarding skip button OnBoardingStartRoutine reads. */
+    @JvmField val preferences: FeatureFlagStore,
 ) : SeriesViewModel() {
 
     /** The screens of one onboarding flow, as the routines and ProgressCalculator read them. */
@@ -111,16 +113,10 @@ class OnBoardingViewModel(
         get() = userDataState.value
 
     init {
-        // Answers of an earlier, unfinished onboarding are restored; later edits are saved as the
-        // temp user, but not the value just loaded (drop(1)), through the first commit's
-        // OnBoardingLoadRoutine and its SaveUserCollector. This is the no-stored-user branch of
-        // OnBoardingStartRoutine; its stored-user branch (user repository, skip button) is not
-        // joined yet, so userExists turns false here.
-        launchCollecting {
-            tempUserInteractor.loadProfile()?.let { userDataState.value = it }
-            userExistsState.value = false
-            OnBoardingLoadRoutine(d_2.refineFlow(d_2.sliceFlow(userDataStateFlow, 1)), false, this@OnBoardingViewModel).run()
-        }
+        // The first commit's start: a stored user's gender is taken over (userExists true); without
+        // one, answers of an earlier, unfinished onboarding are restored and later edits are saved
+        // as the temp user (OnBoardingLoadRoutine, SaveUserCollector), userExists false.
+        launchCollecting { OnBoardingStartRoutine(this@OnBoardingViewModel).run() }
     }
 
     fun currentUser(): OnBoardingUser = userData
