@@ -70,7 +70,6 @@ import androidx.compose.ui.focus.focusRequester
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import nps.NpsPrefsManager
 import quaratia.RateUsViewModel
@@ -82,7 +81,7 @@ import quaratia.RateUsViewModel
  * tree; this is its plainest Compose form on the tree's two view models:
  * - FeedbackViewModel (made per back-stack entry by app.feedback4.NpsViewModelFactory from the NPS prefs) holds the answer (MutableFeedback: type, rating, message) and sends it
  *   (SendFeedbackLauncher's send: a WorkManager upload, then sendFlow);
- * - YogaNpsViewModel (Hilt) shows isSendingFlow and finishes the survey (sendSurvey -> pendingEventsFlow).
+ * - YogaNpsViewModel (Hilt) finishes the survey (sendSurvey -> pendingEventsFlow).
  * The answer's kind follows the survey type as in app.nps2.InitializeNpsScreenLambda (NPS -> NPS, others ->
  * RATE_US). An NPS survey asks a 0-10 score (YogaNpsViewModel.MIN_SCORE is 0), rate-us first its 1-5 star step
  * (jd.e_2.b0) and below five stars a comment, the plain feedback type only a comment. Send stores the answer and
@@ -169,9 +168,6 @@ fun FeedbackScreen(
         @Suppress("UNCHECKED_CAST")
         if (npsStep) ConditionalFlowCollector(feedbackViewModel.paramsFlow as Flow<Any?>, false, appComponent(context).analyticsManagerProvider.get() as Analytics).invoke(this)
     }
-    @Suppress("UNCHECKED_CAST")
-    val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()
-    val isSending = sendingValue == true
     val kind = if (surveyType == SurveyType.NPS) FeedbackKind.NPS else FeedbackKind.RATE_US
     var score by remember { mutableIntStateOf(-1) } // nothing chosen yet
     var comment by remember { mutableStateOf(feedbackViewModel.params.message) }
@@ -207,7 +203,7 @@ fun FeedbackScreen(
         SurveyType.RATE_US -> emptyList() // the stars were the rate-us step
         SurveyType.FEEDBACK -> emptyList()
     }
-    val canSend = !isSending && (if (scores.isEmpty()) comment.isNotBlank() else score in scores)
+    val canSend = (if (scores.isEmpty()) comment.isNotBlank() else score in scores)
 
     MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
         Surface(modifier = Modifier.fillMaxSize()) {
@@ -261,7 +257,7 @@ fun FeedbackScreen(
                             feedbackViewModel.updateParams(
                                 feedbackViewModel.params.copy(type = kind, rating = rating, message = comment),
                             )
-                            if (surveyType == SurveyType.NPS) {
+                            if (surveyType == SurveyType.NPS && !feedbackStep) {
                                 // The NPS score goes on to the survey's categories (sent from the subcategories step).
                                 val npsDay = (feedbackViewModel.paramsFlow.value as Number).toInt()
                                 @Suppress("UNCHECKED_CAST")

@@ -67,8 +67,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
     public final Flow selectedCategoriesFlow;
     public final MutableStateFlow isSending;
     public final StateFlow isSendingFlow;
-    // Set by NpsItemsLoaderContinuation when no survey matches the device language.
-    public final MutableStateFlow<Boolean> surveyUnavailable = s2_2.a(Boolean.FALSE);
+    // Set by NpsItemsLoaderContinuation when no survey matches the device language: the first commit's isSending,
+    // which SubmitNpsLambda and the categories steps' observers read (true: straight to the feedback step).
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Boolean> getSurveyUnavailable() {
+        return (MutableStateFlow<Boolean>) isSending;
+    }
 
     static {
         // The lowest score on the survey's 0-10 scale.

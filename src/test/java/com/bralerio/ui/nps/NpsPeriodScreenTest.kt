@@ -5,6 +5,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
+import analytics2.Analytics
+import app.di2.AppComponent
+import com.amplitude.api.Amplitude
+import com.bralerio.YogaApp
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -68,11 +72,9 @@ class NpsPeriodScreenTest : WithLocalBackend() {
         composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
         composeRule.mainClock.advanceTimeBy(2000)
         composeRule.onNodeWithText(submit).performClick()
-        // No survey in the remote config: the categories and subcategories steps have nothing to tick (NpsCategoriesScreenTest).
-        val next = activity.getString(R.string.nps_dialog_next)
-        advance { composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(next).performClick()
-        advance { composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isEmpty() }
+        // No survey in the remote config: Submit goes to the feedback step (NpsScreenTest), which logs its load.
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        advance { "feedback__screen__load" in Amplitude.getInstance().loggedEventTypes }
         composeRule.onNodeWithText(submit).performClick()
         val uploads = WorkManager.getInstance(activity)
         advance { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }

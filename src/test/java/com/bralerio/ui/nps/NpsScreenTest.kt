@@ -77,20 +77,13 @@ class NpsScreenTest : WithLocalBackend() {
         composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
         composeRule.mainClock.advanceTimeBy(2000)
         composeRule.onNodeWithText(submit).performClick()
-        // No survey in the remote config: the categories and subcategories steps have nothing to tick (NpsCategoriesScreenTest).
-        val next = activity.getString(R.string.nps_dialog_next)
+        // No survey in the remote config (NpsItemsLoaderContinuation sets the view model's isSending): Submit goes
+        // straight to the feedback step (SubmitNpsLambda), not to the categories (NpsCategoriesScreenTest).
         composeRule.waitUntil(10_000) {
             ShadowLooper.idleMainLooper()
             effects.scheduler.runCurrent()
             composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isNotEmpty()
-        }
-        composeRule.onNodeWithText(next).performClick()
-        composeRule.waitUntil(10_000) {
-            ShadowLooper.idleMainLooper()
-            effects.scheduler.runCurrent()
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodesWithText(next).fetchSemanticsNodes().isEmpty()
+            "feedback__screen__load" in Amplitude.getInstance().loggedEventTypes
         }
         composeRule.onNodeWithText(submit).performClick()
         // Submit queues the upload (SendFeedbackWorker's POST to /user/feedback: SendFeedbackWorkerTest).
