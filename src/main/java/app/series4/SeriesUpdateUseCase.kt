@@ -21,9 +21,7 @@ class SeriesUpdateUseCase(
             // The refresh is run under the load lock, like the detail fetch, so the two do not
             // overlap.
             seriesRepository.withLoadLock {
-                apiService.deleteUserSeriesWorkouts(
-                    it
-                )
+                app.workout2.PeriodicSyncStep(apiService, this, it)()
             }
         }
     }

@@ -12,7 +12,7 @@ class PeriodicSyncStep(
      * Series are refreshed only after the periodic sync call returns without throwing.
      */
     suspend operator fun invoke(){
-        apiService.startPeriodicSync(days)
+        apiService.deleteUserSeriesWorkouts(days)
         seriesRepository.refreshSeries()
     }
 }

@@ -216,7 +216,7 @@ class SeriesRepository(
     }
 
     /** The series with this id as series/{series_id} answers it (the detail screens' fetch). */
-    suspend fun fetchSeries(seriesId: Int): SeriesApiModel = apiService.getSeries(seriesId).data
+    suspend fun fetchSeries(seriesId: Int): SeriesApiModel = SeriesFetchLambda(this, seriesId)()
 
     companion object {
         /**

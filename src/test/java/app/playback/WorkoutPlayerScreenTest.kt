@@ -43,7 +43,7 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
         fun pointClientsHere() {
             LibraryScreenTest.serveSeries()
             // The user has joined the series; its next workout is the first one.
-            LocalBackend.answer("/series/7", """{"data":${SeriesJoinScreenTest.JOINED}}""")
+            LibraryScreenTest.serveSeriesAs(SeriesJoinScreenTest.JOINED)
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import com.bralerio.ui.main.MainActivity
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -41,13 +42,18 @@ class LibraryScreenTest : WithLocalBackend() {
         /** The series, its workouts and the rest of what the library and the preview ask for. */
         fun serveSeries() {
             LocalBackend.answer("/", "{}")
-            LocalBackend.answer("/series", """{"data":[$SERIES],"amount":1}""")
-            LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
+            serveSeriesAs(SERIES)
             LocalBackend.answer("/series/tags", """{"data":[]}""")
-            LocalBackend.answer("/series/7", """{"data":$SERIES}""")
             LocalBackend.answer("/workouts/details", """{"data":[${workout(70)},${workout(71)}]}""")
             LocalBackend.answer("/media/cat_cow.mp4", "not a real video")
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+        }
+
+        /** [series] (series 7) as the server has it now: in its lists and at series/7 alike. */
+        fun serveSeriesAs(series: String) {
+            LocalBackend.answer("/series", """{"data":[$series],"amount":1}""")
+            LocalBackend.answer("/series/recommended", """{"data":[$series]}""")
+            LocalBackend.answer("/series/7", """{"data":$series}""")
         }
 
         /** From MainActivity: the Library tab, then the series, until its preview lists its workouts. */
@@ -83,5 +89,12 @@ class LibraryScreenTest : WithLocalBackend() {
         openSeriesPreview(composeRule)
         // series/7 with its first workout, whose details come from workouts/details.
         composeRule.onNodeWithText("Seven gentle mornings").assertExists()
+    }
+
+    @Test
+    fun theSeriesPreviewIsTheSeriesTheLibraryLoaded() {
+        openSeriesPreview(composeRule)
+        // The library's lists left series 7 in the series cache; its preview reads it there, not from series/7.
+        assertTrue(LocalBackend.requests.none { it.requestUrl?.encodedPath == "/series/7" })
     }
 }

@@ -45,7 +45,7 @@ class HomeTabSelectorScreenTest : WithLocalBackend() {
     val rules: RuleChain = returningPaidUser(composeRule)
 
     @Before
-    fun notJoinedYet() = LocalBackend.answer("/series/7", """{"data":${LibraryScreenTest.SERIES}}""")
+    fun notJoinedYet() = LibraryScreenTest.serveSeriesAs(LibraryScreenTest.SERIES)
 
     private fun string(id: Int) = composeRule.activity.getString(id)
 
@@ -55,7 +55,7 @@ class HomeTabSelectorScreenTest : WithLocalBackend() {
     @Test
     fun afterJoiningASeriesTheTabsComeBackOnHome() {
         LibraryScreenTest.openSeriesPreview(composeRule)
-        LocalBackend.answer("/series/7", """{"data":${SeriesJoinScreenTest.JOINED}}""")
+        LibraryScreenTest.serveSeriesAs(SeriesJoinScreenTest.JOINED)
         composeRule.onNodeWithText(string(R.string.challenge_join_button)).performClick()
         composeRule.waitForText(string(R.string.join_first_series_title))
         composeRule.onAllNodes(hasText(string(R.string.challenge_join_button))).onLast().performClick()

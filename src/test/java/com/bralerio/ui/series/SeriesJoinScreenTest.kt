@@ -49,7 +49,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
     val rules: RuleChain = returningPaidUser(composeRule)
 
     @Before
-    fun notJoinedYet() = LocalBackend.answer("/series/7", """{"data":${LibraryScreenTest.SERIES}}""")
+    fun notJoinedYet() = LibraryScreenTest.serveSeriesAs(LibraryScreenTest.SERIES)
 
     private fun string(id: Int) = composeRule.activity.getString(id)
 
@@ -57,7 +57,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
     fun joiningASeriesPostsItShowsTheFirstSeriesDialogAndStartsItsFirstWorkout() {
         LibraryScreenTest.openSeriesPreview(composeRule)
         // From the join on, the server has the user in the series.
-        LocalBackend.answer("/series/7", """{"data":$JOINED}""")
+        LibraryScreenTest.serveSeriesAs(JOINED)
         composeRule.onNodeWithText(string(R.string.challenge_join_button)).performClick()
         composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series" } }
         val join = LocalBackend.requests.first { it.method == "POST" && it.path == "/user/series" }
@@ -73,7 +73,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
 
     @Test
     fun quittingAJoinedSeriesDeletesTheUsersSeriesAndGoesBack() {
-        LocalBackend.answer("/series/7", """{"data":$JOINED}""")
+        LibraryScreenTest.serveSeriesAs(JOINED)
         LibraryScreenTest.openSeriesPreview(composeRule)
         composeRule.onNodeWithText(string(R.string.action_quit)).performClick()
         composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "DELETE" && it.path == "/user/series/99" } }
@@ -84,11 +84,11 @@ class SeriesJoinScreenTest : WithLocalBackend() {
 
     @Test
     fun restartingAJoinedSeriesDeletesItsWorkoutProgressAndShowsTheFirstWorkoutNext() {
-        LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
+        LibraryScreenTest.serveSeriesAs(JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71"))
         LibraryScreenTest.openSeriesPreview(composeRule)
         composeRule.waitForText("2. \u25b6")
         // From the restart on, the server has the user back at the series' first workout.
-        LocalBackend.answer("/series/7", """{"data":$JOINED}""")
+        LibraryScreenTest.serveSeriesAs(JOINED)
         composeRule.onNodeWithText(string(R.string.action_restart)).performClick()
         composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "DELETE" && it.path == "/user/series/99/workouts" } }
         composeRule.waitForText("1. \u25b6")
@@ -96,7 +96,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
 
     @Test
     fun finishingTheLastWorkoutOfASeriesShowsItsCompletion() {
-        LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
+        LibraryScreenTest.serveSeriesAs(JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71"))
         LocalBackend.answer("/user/series/99/history", """{"data":{"id":99,"join_date":"2026-12-01T08:00:00","completion_date":"2026-12-14T08:00:00",
             "total_series_calories":84,"total_series_duration":1200,"total_series_exercises":2}}""")
         WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
