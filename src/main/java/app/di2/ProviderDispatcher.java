@@ -371,7 +371,7 @@ public final class ProviderDispatcher implements Provider {
                     return AlarmNotifierFactory.provideAlarmNotifier(context, notificationStrategies, new DebugPrefsHolder(notifierContext, featureFlagStore));
                 }
             case 24:
-                return new PrefsObserverState();
+                return app.pricing.SerializerHolder.instance;
             case 25:
                 {
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
