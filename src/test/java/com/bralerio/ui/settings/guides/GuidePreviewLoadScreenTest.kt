@@ -1,6 +1,8 @@
 package com.bralerio.ui.settings.guides
 
 import analytics2.Analytics
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +16,8 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
@@ -24,7 +28,8 @@ import testing.waitAdvancingClock
 /**
  * The PDF guide's start effect (qo.GuidePreviewLoader) from the start: a returning user who accepted the terms opens
  * a bought guide from the Settings tab's guides; the reader loads the guide's PDF and logs the guide preview's
- * screen load with the guide's internal name.
+ * screen load with the guide's internal name; its Share (the first commit's qo.PdfGuideSharer) offers the guide's
+ * PDF to other apps in a chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuidePreviewLoadScreenTest : WithLocalBackend() {
@@ -49,9 +54,7 @@ class GuidePreviewLoadScreenTest : WithLocalBackend() {
 
     @Test
     fun openingABoughtGuideLogsItsPreviewLoad() {
-        composeRule.openSettingsRow(R.string.settings_guides)
-        waitUntil { composeRule.onAllNodes(hasTextExactly("Morning flow"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText("Morning flow").performClick()
+        openMorningFlow()
         waitUntil { LocalBackend.requests.any { it.path == "/files/morning_flow.pdf" } }
 
         val amplitude = Amplitude.getInstance()
@@ -59,6 +62,31 @@ class GuidePreviewLoadScreenTest : WithLocalBackend() {
         val properties = amplitude.loggedEventProperties[amplitude.loggedEventTypes.indexOf("guides_preview__screen__load")]
         assertEquals("morning_flow", properties.getString("guide_id"))
         assertEquals("DEFAULT", properties.getString("version"))
+    }
+
+    @Test
+    fun sharingABoughtGuideOffersItsPdf() {
+        openMorningFlow()
+        val share = composeRule.activity.getString(R.string.w39_h4_guide_share)
+        waitUntil { composeRule.onAllNodes(hasTextExactly(share)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(share).performClick()
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        waitUntil { chooser = app.nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val pdf = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf", "net.beginners.weight.loss.workout.women.yoga.go.provider"),
+            listOf(send.action, send.type, pdf.authority))
+    }
+
+    private fun openMorningFlow() {
+        composeRule.openSettingsRow(R.string.settings_guides)
+        waitUntil { composeRule.onAllNodes(hasTextExactly("Morning flow"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("Morning flow").performClick()
     }
 
     private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
