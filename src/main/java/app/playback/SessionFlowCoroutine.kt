@@ -2,7 +2,7 @@ package app.playback
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import v4.SessionHost
+import androidx.navigation.NavController as SessionHost
 
 suspend fun sessionFlowCoroutine(
     flow: Flow<Any?>,

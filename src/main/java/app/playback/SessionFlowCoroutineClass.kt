@@ -4,8 +4,6 @@ import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import navigation.Destination
 
 /**
  * The player's session handling that its screen's load (PlayerScreenLoadCoroutine) launches in the
@@ -23,10 +21,7 @@ class SessionFlowCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = if (distinct) flow.distinctUntilChanged() else flow
-        source.collect { event ->
-            if (event is Destination) event.navigate(navController)
-            else if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) navController.popBackStack()
-        }
+        // The first commit's function form (SessionFlowCoroutine.kt) with its collector (SessionFlowCollector).
+        sessionFlowCoroutine(flow, distinct, navController)
     }
 }
