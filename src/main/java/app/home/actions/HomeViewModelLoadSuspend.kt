@@ -23,3 +23,17 @@ internal suspend fun <TPayload> CoroutineScope.loadHomeEvents(
         HomeEventCollector(context),
     )
 }
+
+/**
+ * The launched form of [loadHomeEvents] that app.home.actions.LoadHomeContinuation starts in the home screen's
+ * scope (the source flow, the kill-on-cancel flag, the null completion of the decompiled launch site, the home
+ * view model), as app.home.compose.HomeLoadCoroutine is for the other home view model.
+ */
+internal class HomeViewModelLoadSuspend(
+    private val source: Flow<*>,
+    private val enableKillOnCancelActions: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val model: HomeViewModelA,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadHomeEvents(source, enableKillOnCancelActions, model)
+}

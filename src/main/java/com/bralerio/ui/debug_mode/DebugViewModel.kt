@@ -169,6 +169,8 @@ class DebugViewModel constructor(
 	@JvmField val planFlow: Flow<Unit> = planEvents
 	@JvmField val workoutFlow: Flow<Unit> = workoutEvents
 	@JvmField val policyFlow: Flow<Unit> = prefEvents
+	// The same preference changes, under the name app.home.actions.LoadHomeContinuation (HomeViewModelA's start) reads.
+	@JvmField val prefFlow: Flow<Unit> = prefEvents
 	@JvmField val remoteConfigFlow: Flow<Any?> = remoteConfigEvents
 	@JvmField val deleteFlow: Flow<Any?> = signUpEvents
 
