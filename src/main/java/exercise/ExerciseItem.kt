@@ -40,6 +40,9 @@ data class ExerciseItem(
     /** The exercise, under the name the player's seek buttons (app.playback.SeekAction) log it by. */
     @JvmField val workoutItem: Exercise = activity
 
+    /** The exercise, under the name the player's exercise steps (app.playback.UpdateUserInteractor) log it by. */
+    @JvmField val content: Exercise = activity
+
     companion object {
         /**
          * R8's static form of copy$default with the five leading arguments dropped (every caller

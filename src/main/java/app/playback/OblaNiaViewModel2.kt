@@ -161,6 +161,15 @@ class OblaNiaViewModel2(
         player.stop()
     }
 
+    /**
+     * The controls' Mark as complete (app.playback.UpdateUserInteractor kind 2, after mark_as_complete__click).
+     * GUESS: the workout is completed now through the strategy's completion, as the last exercise's finish does
+     * (strategyTimerCoroutine); no caller of it draws a Mark as complete button here.
+     */
+    fun markAsComplete() {
+        launch { strategyTimerCoroutine(this@OblaNiaViewModel2) }
+    }
+
     /** Prepares the player again after it was stopped, keeping its media. */
     override fun refresh() {
         launch { player.preparePlayback() }

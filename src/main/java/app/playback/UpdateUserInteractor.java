@@ -4,7 +4,7 @@ import analytics2.Analytics;
 import app.controls.ForwardExerciseCoroutine;
 import app.controls.RewindExerciseCoroutine;
 import app.coroutines.ControllerLaunch;
-import app.exercise.ExerciseItem;
+import exercise.ExerciseItem;
 import app.workoutui.PlayerUi;
 
 import java.time.Duration;
@@ -40,7 +40,7 @@ public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda imple
         State selectedState = this.$selectedState;
         switch (variant) {
             case 0: {
-                PlayerControlEvent event = PlayerControlEvent.REWIND_EXERCISE;
+                PlayerAction event = PlayerAction.REWIND_EXERCISE;
                 ExerciseItem selected = PlayerUi.currentExercise(selectedState);
                 // The event is logged before the move is launched, so it carries the exercise that
                 // was current when tapped; a missing exercise logs null content.
@@ -50,7 +50,7 @@ public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 1: {
-                PlayerControlEvent event = PlayerControlEvent.FORWARD_EXERCISE;
+                PlayerAction event = PlayerAction.FORWARD_EXERCISE;
                 ExerciseItem selected = PlayerUi.currentExercise(selectedState);
                 PlayerUi.logControlEvent(analytics, event, selected != null ? selected.content : null);
                 playerState.getClass();
@@ -60,7 +60,7 @@ public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda imple
             default: {
                 // Whole seconds only; for a duration of 90.7 s the logged value is 90.
                 Long lValueOf = ((Duration) selectedState.getValue()).getSeconds();
-                analytics.logEvent("mark_as_complete__click", kotlin.collections.MapsKt.mapOf(new Pair<>("fact_duration", lValueOf)));
+                analytics.trackEventWithMap("mark_as_complete__click", kotlin.collections.MapsKt.mapOf(new Pair<>("fact_duration", lValueOf)));
                 playerState.markAsComplete();
                 return;
             }

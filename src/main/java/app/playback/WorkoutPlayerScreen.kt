@@ -42,8 +42,6 @@ import app.exercise.ExerciseYogaPlayer
 import app.model.Point
 import app.model.SeriesPoint
 import app.model.IntroWorkoutPoint
-import app.exercise.player.playNextCoroutine
-import app.exercise.player.prepareCurrentCoroutine
 import androidx.compose.ui.platform.LocalContext
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
@@ -181,11 +179,13 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The previous and next exercise go through the player's own steps (GUESS: they are the
-            // rewind/forward exercise coroutines of the shipped controls, app.playback.UpdateUserInteractor):
-            // back restarts an exercise played past ten seconds, else selects the one before; next marks the
-            // exercise as passed and selects the one after.
-            IconButton(onClick = { viewModel.scopeHolder.scope.launch { prepareCurrentCoroutine(controller) } }, enabled = index >= 0) {
+            // The previous and next exercise are the first commit's app.playback.UpdateUserInteractor kinds 0 and 1:
+            // each logs player_rewind_exercise__click / player_forward_exercise__click with the exercise, then runs
+            // the player's step (RewindExerciseCoroutine: back restarts an exercise played past ten seconds, else
+            // selects the one before; ForwardExerciseCoroutine: next marks the exercise as passed and selects the one after).
+            val rewindExercise = remember(controller) { UpdateUserInteractor(analytics.analytics, controller, currentState, 0) }
+            val forwardExercise = remember(controller) { UpdateUserInteractor(analytics.analytics, controller, currentState, 1) }
+            IconButton(onClick = { rewindExercise() }, enabled = index >= 0) {
                 Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.w36_h4_player_previous), tint = Color.White)
             }
             // Back and forward ten seconds in the exercise's video: the first commit's LaunchAction kinds 2 and 1 run
@@ -210,7 +210,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             // strategy's completion), as the shipped controls' finish does.
             IconButton(onClick = {
                 if (index == items.size - 1) viewModel.scopeHolder.scope.launch { strategyTimerCoroutine(controller) }
-                else viewModel.scopeHolder.scope.launch { playNextCoroutine(controller) }
+                else forwardExercise()
             }, enabled = index in 0 until items.size, modifier = targets.getValue(NavigationTarget.ExerciseNavigation)) {
                 Icon(Icons.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.w29_h3_player_next), tint = Color.White)
             }

@@ -86,9 +86,12 @@ class PlayerScreenLoadScreenTest : WithLocalBackend() {
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
         composeRule.waitForText("Child Pose")
         composeRule.onNodeWithText("2 / 2", substring = true).assertExists()
+        // Each step logs its control event (UpdateUserInteractor kinds 1 and 0).
+        composeRule.waitAdvancingClock { logged("player_forward_exercise__click") }
         // Back within the exercise's first ten seconds selects the one before.
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w36_h4_player_previous)).performClick()
         composeRule.waitForText("Cat Cow")
         composeRule.onNodeWithText("1 / 2", substring = true).assertExists()
+        composeRule.waitAdvancingClock { logged("player_rewind_exercise__click") }
     }
 }
