@@ -20,4 +20,9 @@ class FeatureFlagsLoader(
             PreferencesMapper.convert(options)
         }
     }
+
+    /**
+     * The flags under the name the workout builder's state mapper calls (app.workout.builder2.WorkoutStateMapper).
+     */
+    suspend fun get(): FeatureFlags = getFlags()
 }

@@ -1,7 +1,6 @@
 package app.workout.builder2
 
 import workout.PracticeType
-import workout.WorkoutBuilderState
 import app.workout.WorkoutBuilderUiState
 import workout.WorkoutImage
 import app.lorrono.WorkoutBuilderSettings

@@ -18,10 +18,13 @@ import app.workout.builder.SaveWorkoutInteractor
 import app.workout.builder.WorkoutBuilderSettingsInteractor
 import app.workout.builder2.WorkoutBuilderFailureLogger
 import app.workout.builder2.WorkoutCatalogs
+import app.workout.builder2.WorkoutBuilderStateMapper
+import app.workout.builder2.WorkoutCollector
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -105,20 +108,17 @@ class WorkoutBuilderViewModel internal constructor(
     /** The preview's arguments of each generated workout, for the screen to open wb_workout_preview once. */
     val previewEvents: Flow<WbPreviewArguments> = eventChannel.receiveAsFlow()
 
+    /** Maps the settings, their image and the advanced builder flag to the screen's state (WorkoutStateMapper). */
+    @JvmField
+    val workoutBuilderStateMapper = WorkoutBuilderStateMapper()
+
     init {
         viewModelScope.launch { settingsState.value = settingsInteractor() }
+        // The screen's state comes through the first commit's WorkoutCollector (the map step over each settings
+        // value and the images), whose WorkoutStateMapper builds it with workoutBuilderStateMapper.
         viewModelScope.launch {
-            settingsState.filterNotNull().collect { settings ->
-                val advanced = getFeatureFlagsInteractor.getFlags().advancedBuilderLogic != OnboardingToggle.OFF
-                val image = findDefaultImage(settings.yogaType, workoutImages.value)
-                // GUESS: the summary is the practice and savasana minutes together.
-                val minutes = settings.duration.toMinutes().toInt()
-                val savasana = settings.savasanaDuration.toMinutes().toInt()
-                @Suppress("UNCHECKED_CAST")
-                val zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo as Set<BodyArea>).toList()
-                uiState.value = WorkoutBuilderState(minutes, savasana, minutes + savasana, image.type, zones,
-                    settings.difficulty, settings.warmUpEnabled, image, advanced)
-            }
+            WorkoutCollector(combine(settingsState.filterNotNull(), workoutImages) { settings, images -> settings to images }, this@WorkoutBuilderViewModel)
+                .collect { uiState.value = it as workout.WorkoutBuilderState }
         }
     }
 
