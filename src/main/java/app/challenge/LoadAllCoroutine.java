@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.common.FailureType;
-import app.guard.SeriesSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.lifecycle.CoroutineLauncher;
 import app.viewmodel.SeriesViewModel;
 
@@ -25,7 +25,7 @@ import androidx.navigation.NavController;
  * Entry coroutine for the screen; it starts the data load and all navigation and error listeners
  * inside the given scope.
  */
-public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SeriesPreviewViewModel this$0;
     public final NavController $host;
@@ -59,7 +59,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
         // The prefetch runs through launchCatching, so its failures are reported as
         // DATA_LOADING_FAILED rather than cancelling this scope.
         seriesPreviewViewModel.launchCatching(FailureType.DATA_LOADING_FAILED, new PrefetchCoroutine(seriesPreviewViewModel, null));
-        SeriesSharedFlow seriesSharedFlow = seriesPreviewViewModel.navigationFlow;
+        SharedFlow seriesSharedFlow = seriesPreviewViewModel.navigationFlow;
         NavController passwordCallbacks = this.$host;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // The trailing 2 is the default mask for the omitted start argument; each collector runs

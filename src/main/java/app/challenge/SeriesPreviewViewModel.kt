@@ -74,6 +74,7 @@ class SeriesPreviewViewModel(
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
     val actionChannel = MutableSharedFlow<Boolean>()
+    @JvmField
     val actionFlow: SharedFlow<Boolean> = actionChannel.asSharedFlow()
 
     /**
@@ -83,12 +84,15 @@ class SeriesPreviewViewModel(
     val sectionsChannel = MutableSharedFlow<SeriesWorkoutUi?>(replay = 1)
     
     val navigationChannel = MutableSharedFlow<Unit>()
+    @JvmField
     val navigationFlow: SharedFlow<Unit> = navigationChannel.asSharedFlow()
     
     val errorChannel = MutableSharedFlow<Unit>()
+    @JvmField
     val errorFlow: SharedFlow<Unit> = errorChannel.asSharedFlow()
     
     val loadingChannel = MutableSharedFlow<Unit>()
+    @JvmField
     val loadingFlow: SharedFlow<Unit> = loadingChannel.asSharedFlow()
 
     val loadMutex = Mutex()
@@ -98,6 +102,9 @@ class SeriesPreviewViewModel(
             launchCollecting { loadSeries(false) }
         }
     }
+
+    /** launchAction under the name LoadAllCoroutine calls it (its prefetch, failures as DATA_LOADING_FAILED). */
+    fun launchCatching(failureType: FailureType, action: suspend () -> Unit) = launchAction(failureType, action)
 
     fun launchAction(failureType: FailureType, action: suspend () -> Unit) {
         launchCollecting(onError = { handleAction(failureType) }, block = { action() })

@@ -3,7 +3,13 @@ package app.challenge
 import app.common.CoroutineUtils
 import app.common.ResultUtils
 
-class SeriesScreenLoad(private val presenter: SeriesPreviewViewModel) {
+class SeriesScreenLoad(private val presenter: SeriesPreviewViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** LoadAllCoroutine's form: its second argument is the null it passes. */
+    constructor(presenter: SeriesPreviewViewModel, unused: Any?) : this(presenter)
+
+    /** Run as a coroutine body (LoadAllCoroutine launches it through launchCollecting). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val series = ResultUtils.firstValue(presenter.seriesDetailsChannel)
         CoroutineUtils.trackScreenLoad(

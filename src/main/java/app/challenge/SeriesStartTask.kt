@@ -9,7 +9,14 @@ class SeriesStartTask(
     private val autoStart: Boolean,
     private val presenter: SeriesPreviewViewModel,
     private val navigator: NavController
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** LoadAllCoroutine's form: its third argument is the null it passes. */
+    constructor(flow: Flow<Any?>, autoStart: Boolean, unused: Any?, presenter: SeriesPreviewViewModel, navigator: NavController) :
+        this(flow, autoStart, presenter, navigator)
+
+    /** Run as a coroutine body (LoadAllCoroutine launches it). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // With autoStart the flow is collected through its shared form; otherwise it is collected
         // directly.

@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.rememberLazyListState
 import app.challenge.DelayedPageLoader
 import app.challenge.InProgressIndexCoroutine
+import app.challenge.LoadAllCoroutine
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -37,16 +38,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import analytics2.Analytics
 import app.account2.UserFeaturesProvider
-import app.challenge.SeriesFlowStart
 import app.challenge.SeriesLoadAction
 import app.challenge.SeriesQuitAction
-import app.challenge.SeriesScreenLoad
 import app.challenge.SeriesStartOverAction
-import app.challenge.SeriesStartTask
-import app.challenge.collectCoroutine
 import app.challenge.seriesPreviewClick
 import app.common.FailureType
-import app.challenge.SeriesFlowStartAlt
 import app.challenge.SeriesPreviewViewModel
 import app.di2.AppComponent
 import app.mapping.WorkoutPlanMapper
@@ -76,7 +72,6 @@ import app.workout4.WorkoutState
 import coil.compose.AsyncImage
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -95,9 +90,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * The bottom button joins a series the user has not joined (SeriesLoadAction: POST user/series, then the first-series
  * dialog when due) and starts a joined one (seriesPreviewClick: the player for a paid user, the unlock screen
  * otherwise); a joined series also offers Restart (SeriesStartOverAction) and Quit (SeriesQuitAction, which goes
- * back). The view model's channels are collected as LoadAllCoroutine collects them (SeriesStartTask, SeriesFlowStart,
+ * back). The view model's channels are collected by LoadAllCoroutine (SeriesStartTask, SeriesFlowStart,
  * SeriesFlowStartAlt, the action flow), and the screen load is tracked (SeriesScreenLoad).
- * GUESSES: the view model loads on creation (shouldLoad true; LoadAllCoroutine's prefetch stays out); the extra
+ * GUESSES: the view model loads through LoadAllCoroutine's prefetch (shouldLoad, the factory's forceReload, false); the extra
  * menu's two items (labels not in the tree) stand as two text buttons; arg_auto_join joins the loaded series once; the joined
  * button keeps the label Get started.
  */
@@ -115,8 +110,9 @@ private fun seriesPreviewViewModel(component: AppComponent, seriesId: Int): Seri
         seriesRepository, component.createSeriesDetailMapper(), component.userFeaturesProvider.get() as UserFeaturesProvider,
         component.createOfflineStateManager(),
     )
+    // shouldLoad is ViewModelFactory's forceReload: off here, LoadAllCoroutine's prefetch loads the series.
     return SeriesPreviewViewModel(
-        seriesId, true, loader, detail, SeriesSourceOne(seriesRepository), SeriesUpdateUseCase(seriesRepository),
+        seriesId, false, loader, detail, SeriesSourceOne(seriesRepository), SeriesUpdateUseCase(seriesRepository),
         SeriesSourceThree(seriesRepository), SeriesTagsUseCase(seriesRepository, SeriesTagMapper()),
         component.createResourceProvider(), component.analyticsManagerProvider.get() as Analytics,
         component.createUserLocalStore(), PrefsWriter(component.appPreferencesProvider.get() as AppPreferences),
@@ -135,15 +131,9 @@ fun SeriesPreviewScreen(seriesId: Int, autoJoin: Boolean) {
     val state by viewModel.seriesStateFlow.collectAsState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
-        // The view model's error channel opens the unlock screen, its loading channel goes back (LoadAllCoroutine).
-        @Suppress("UNCHECKED_CAST")
-        launch { SeriesFlowStart(viewModel.errorFlow as Flow<Any?>, false, navController).invoke() }
-        @Suppress("UNCHECKED_CAST")
-        launch { SeriesFlowStartAlt(viewModel.loadingFlow as Flow<Any?>, false, navController).invoke() }
-        @Suppress("UNCHECKED_CAST")
-        launch { SeriesStartTask(viewModel.navigationFlow as Flow<Any?>, false, viewModel, navController).invoke() }
-        launch { viewModel.actionFlow.collectCoroutine(false, navController) }
-        viewModel.launchCollecting { SeriesScreenLoad(viewModel).invoke() }
+        // The screen's start is the first commit's app.challenge.LoadAllCoroutine: the prefetch (the series load), the
+        // view model's navigation, error (unlock), loading (back) and action channels' collectors, and the screen load.
+        (LoadAllCoroutine(viewModel, navController, null) as suspend CoroutineScope.() -> Unit)()
     }
     val onStart: () -> Unit = {
         if (state.isJoined) viewModel.launchAction(FailureType.ACTION_FAILED) { viewModel.seriesPreviewClick() }
