@@ -200,7 +200,7 @@ public final class ProviderDispatcher implements Provider {
             case 1:
                 // The second argument picks the worker. This is index 0, used by
                 // clearDownloadedMediaCacheWorkerProvider. Ids 5, 6 and 22 use indexes 1, 2 and 3.
-                return new WorkerFactory(this, 0);
+                return new IndexedProvider(this, 0);
             case 2:
                 {
                     // The database (id 3) and the file manager (id 4) come from component fields,
@@ -227,9 +227,9 @@ public final class ProviderDispatcher implements Provider {
                     return new MediaWorkspace(context, noBackupFilesDir, context.getCacheDir());
                 }
             case 5:
-                return new WorkerFactory(this, 1);
+                return new IndexedProvider(this, 1);
             case 6:
-                return new WorkerFactory(this, 2);
+                return new IndexedProvider(this, 2);
             case 7:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
@@ -357,7 +357,7 @@ public final class ProviderDispatcher implements Provider {
                     return new SeriesRepository(apiService, database, entryMapper, workoutMapper, smClient, featureFlagStore);
                 }
             case 22:
-                return new WorkerFactory(this, 3);
+                return new IndexedProvider(this, 3);
             case 23:
                 {
                     Context context = component.contextModule.context;
