@@ -33,4 +33,9 @@ public final class ComposableFactory {
    public static Painter loadPainter(int id, Composer composer) {
       return PainterResources_androidKt.painterResource(id, composer, 0);
    }
+
+   // App: the workout builder's focus zones screen (route wb_focus_zones; app.navigation.FocusZoneScreenBody).
+   public static void problemZoneScreen(Composer composer, int changed) {
+      com.bralerio.ui.workout_builder.WbFocusZonesScreenKt.WbFocusZonesScreen(composer, changed);
+   }
 }

@@ -31,7 +31,7 @@ public final class FocusZoneScreenBody extends Lambda implements Function2 {
       if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         ProblemZoneB destination = (ProblemZoneB)this.navigator;
+         WbFocusZonesRoute destination = (WbFocusZonesRoute)this.navigator;
          ComposableFactory.problemZoneScreen(composer, 0);
       }
 

@@ -16,7 +16,8 @@ import v2.ArgChecks;
 
 /**
  * Composable destination body of the "wb_focus_zones" route (WbFocusZonesRoute), in the way of YogaTypeContent:
- * provides the back stack entry as a local, then shows the builder's focus zones screen.
+ * provides the back stack entry as a local, then shows the builder's focus zones screen through the first
+ * commit's body lambda, FocusZoneScreenBody.
  */
 public final class WbFocusZonesScreenContent extends Lambda implements Function4 {
     public final WbFocusZonesRoute route;
@@ -33,25 +34,7 @@ public final class WbFocusZonesScreenContent extends Lambda implements Function4
         Composer composer = (Composer) obj3;
         ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "stackEntry");
         ProvidedValue[] locals = {NavLocals.backStackEntry.provides(backStackEntry)};
-        e_2.i(locals, ComposableFactory.composableLambda(composer, 1358569334, new Body()), composer, 56);
+        e_2.i(locals, ComposableFactory.composableLambda(composer, 1358569334, new FocusZoneScreenBody(this.route, backStackEntry)), composer, 56);
         return Unit.INSTANCE;
-    }
-
-    /** The screen, skipped when nothing changed. */
-    static final class Body extends Lambda implements Function2 {
-        Body() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
-            } else {
-                com.bralerio.ui.workout_builder.WbFocusZonesScreenKt.WbFocusZonesScreen(composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
