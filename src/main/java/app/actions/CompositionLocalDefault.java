@@ -74,6 +74,12 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
         STATE_FLOW_FACTORY = new CompositionLocalDefault(26);
     }
 
+    /**
+     * The nav host's default as app.navigation2.NavHostCompositionLocals.LocalNavHostState reads it:
+     * variant 16 ("NavBackStackEntry is not provided"), the one navigation default no other local takes.
+     */
+    public static final CompositionLocalDefault defaultNavHostState = MISSING_BACK_STACK_ENTRY;
+
     public CompositionLocalDefault(int variant) {
         super(0);
         this.variant = variant;
