@@ -5,11 +5,11 @@ import com.bralerio.onboarding.ui.activity.start.StartActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.async
 import onboarding.ZenletoFlow
-import tech.torravel.fitapps_compose_core.permissions.Permissions
+import tech.torravel.fitapps_compose_core.permissions.PermissionState
 
 suspend fun requestPermissionCoroutine(
     activity: StartActivity,
-    permissions: Permissions?
+    permissions: PermissionState?
 ) {
     // With no permissions helper, notifications count as granted.
     val notificationPermissionGranted = if (permissions != null) {
@@ -17,7 +17,7 @@ suspend fun requestPermissionCoroutine(
     } else {
         true
     }
-    val viewModel = activity.viewModel.value
+    val viewModel = activity.viewModelLazy.value
     viewModel.launchCollecting(withProgress = true) {
         viewModel.analyticsManager.acceptLicence()
         viewModel.launchRepository.saveLaunchTime(LocalDateTime.now())
@@ -26,7 +26,7 @@ suspend fun requestPermissionCoroutine(
         if (notificationPermissionGranted) {
             // A scheduling failure goes to the crash handler and does not stop the start flow.
             runCatching {
-                viewModel.notificationScheduler.schedule(ry.a_2.a(), false)
+                viewModel.notificationScheduler.schedule(ry.UnitSystemCompanion.a(), false)
             }.exceptionOrNull()?.let { throwable ->
                 e_2.handler?.invoke(throwable)
             }

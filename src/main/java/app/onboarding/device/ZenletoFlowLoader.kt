@@ -18,6 +18,9 @@ class ZenletoFlowLoader(
     private val getBillingCurrencyCodeInteractor: BillingHolder,
     private val environment: OnBoardingEnvironment,
 ) {
+    /** fetchFlow under the name the start's Get started calls it (app.start.requestPermissionCoroutine: flowProvider.getFlow()). */
+    suspend fun getFlow(): OnboardingFlow = fetchFlow()
+
     suspend fun fetchFlow(): OnboardingFlow {
         val rawFlow: FlowDefinition = when {
             // The fallback switch is checked first, so it wins over a named debug flow when both

@@ -31,6 +31,7 @@ import app.start.StartPermissionCheck
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.CoroutineScope
 import app.start.openAuthCoroutine
+import app.start.requestPermissionCoroutine
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import tech.torravel.fitapps_compose_core.permissions.LifecycleObserverDisposable
@@ -81,10 +82,9 @@ fun StartScreen(activity: StartActivity) {
         Image(painter = painterResource(R.drawable.ic_logo), contentDescription = null)
         Button(
             onClick = {
-                scope.launch {
-                    notifications?.let { activity.ensureNotificationPermission(it) }
-                    activity.viewModel.loadFlow()
-                }
+                // The first commit's Get started (app.start.requestPermissionCoroutine): the notification
+                // prompt, the policies' time, the flow and, with notifications on, the Pelveno contact.
+                scope.launch { requestPermissionCoroutine(activity, notifications) }
             },
             modifier = Modifier.fillMaxWidth().padding(top = 48.dp),
         ) {

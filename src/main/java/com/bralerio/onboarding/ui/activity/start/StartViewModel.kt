@@ -6,6 +6,7 @@ import app.lifecycle.CoroutineLauncher
 import app.onboarding.device.DeviceContext
 import app.onboarding.device.DeviceIdFetcher
 import app.onboarding.device.ZenletoFlowLoader
+import app.reminder.ReminderTimeSaver
 import app.signup.analytics.SignUpTracker
 import app.sync.UserAttributesSync
 import app.viewmodel.SeriesViewModel
@@ -20,37 +21,35 @@ import kotlinx.coroutines.flow.SharedFlow
 @HiltViewModel
 class StartViewModel @Inject constructor(
     private val getOnBoardingFlowInteractor: ZenletoFlowLoader,
-    private val analyticsManager: Analytics,
+    val analyticsManager: Analytics,
     private val getDeviceAndAdvertisingIdInteractor: DeviceContext,
     private val createPelvenoContactInteractor: UserAttributesSync,
     val environment: SignUpTracker,
     dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : SeriesViewModel(dispatcher) {
 
-    private val responseChannel: MutableSharedFlow<Any> = MutableSharedFlow()
+    val responseChannel: MutableSharedFlow<Any> = MutableSharedFlow()
     // A field for the Java callers (app.start.StartPermissionCheck).
     @JvmField
     val responseFlow: SharedFlow<Any> =
         ResultUtils.asReadOnly(responseChannel)
 
     /**
-     * "Get started": loads the onboarding flow, reports it and hands it to the screen through
-     * responseFlow (guess from the fields; the original body is not in the tree).
+     * The start's collaborators under the names the first commit's "Get started"
+     * (app.start.requestPermissionCoroutine) reads: the onboarding flow's loader, the store of the
+     * policies' acceptance time, and the Pelveno contact sync.
      */
-    fun loadFlow() {
-        launchCollecting(withProgress = true) {
-            analyticsManager.acceptLicence()
-            val flow = getOnBoardingFlowInteractor.fetchFlow()
-            sendAttributionData(flow.flowName)
-            responseChannel.emit(flow)
-        }
-    }
+    val flowProvider: ZenletoFlowLoader get() = getOnBoardingFlowInteractor
+
+    val launchRepository: ReminderTimeSaver get() = environment.setDateUserAcceptPoliciesInteractor
+
+    val notificationScheduler: UserAttributesSync get() = createPelvenoContactInteractor
 
     /**
      * Sends the A/B test name together with the device, advertising and AppsFlyer ids
      * as user properties and as the "backend_start_response" event.
      */
-    private suspend fun sendAttributionData(abTestName: String) {
+    suspend fun sendAttributionData(abTestName: String) {
         // The id lookup runs on the IO dispatcher; the result is cast to a pair of device id and
         // advertising id.
         val pair = CoroutineLauncher.runOn(

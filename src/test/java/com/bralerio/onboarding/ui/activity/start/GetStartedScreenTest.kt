@@ -9,6 +9,7 @@ import app.analytics.AnalyticsPrefs
 import app.di2.AppComponent
 import com.amplitude.api.Amplitude
 import app.preferences.AppPreferences
+import app.sync4.EventSyncClient
 import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
 import storage.readValue
@@ -19,6 +20,7 @@ import onboarding.Gender
 import onboarding.YogaLevel
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,6 +56,8 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
             LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$LEVEL]}""")
             // Sign-up answers the new user, and its auth token in a header.
             LocalBackend.answer("/sign-up", """{"id":7,"gender":"female","units":"metric"}""", mapOf("token" to "new-user-token"))
+            // The Pelveno server answers the contact made at Get started.
+            LocalBackend.answer("/contact", """{"id":42}""")
         }
 
     }
@@ -108,6 +112,16 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         assertTrue("backend_start_response" in amplitude.loggedEventTypes)
         val genderClick = amplitude.loggedEventTypes.lastIndexOf("ob_gender__continue__click")
         assertEquals("female", amplitude.loggedEventProperties[genderClick].getString("gender"))
+    }
+
+    @Test
+    fun getStartedKeepsThePoliciesTimeAndMakesThePelvenoContact() {
+        val activity = composeRule.activity
+        composeRule.tapGetStarted()
+        // Through the first commit's app.start.requestPermissionCoroutine (notifications are granted).
+        val component = (activity.application as YogaApp).generatedComponent() as AppComponent
+        assertNotNull(runBlocking { (component.appPreferencesProvider.get() as AppPreferences).policies.readValue() })
+        assertEquals("42", runBlocking { (component.messagingClientProvider.get() as EventSyncClient).loadContactId() })
     }
 
     @Test
