@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import tech.torravel.fitapps_compose_core.permissions.PermissionsState;
+import tech.torravel.fitapps_compose_core.permissions.PermissionState;
 
 /**
  * No-argument callback that launches one of two coroutines in the given scope, chosen by which
@@ -19,12 +19,12 @@ public final class PermissionLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final StartActivity activity;
     public final int mode;
-    public final PermissionsState permissions;
+    public final PermissionState permissions;
 
     /**
      * Mode 1: launch opens the auth coroutine.
      */
-    public PermissionLaunchAction(CoroutineScope value, StartActivity activity, PermissionsState permissions) {
+    public PermissionLaunchAction(CoroutineScope value, StartActivity activity, PermissionState permissions) {
         super(0);
         this.mode = 1;
         this.scope = value;
@@ -36,7 +36,7 @@ public final class PermissionLaunchAction extends Lambda implements Function0 {
      * Mode 0: launch requests permission. The two constructors differ only in argument order, so
      * the order picks the mode.
      */
-    public PermissionLaunchAction(CoroutineScope value, PermissionsState permissions, StartActivity activity) {
+    public PermissionLaunchAction(CoroutineScope value, PermissionState permissions, StartActivity activity) {
         super(0);
         this.mode = 0;
         this.scope = value;
@@ -47,7 +47,7 @@ public final class PermissionLaunchAction extends Lambda implements Function0 {
     public final void launch() {
         CoroutineScope value = this.scope;
         int action = this.mode;
-        PermissionsState permissions2 = this.permissions;
+        PermissionState permissions2 = this.permissions;
         StartActivity activity2 = this.activity;
 
         // Any mode other than 0 falls through to the auth coroutine.

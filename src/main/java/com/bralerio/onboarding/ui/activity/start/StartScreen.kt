@@ -30,9 +30,7 @@ import androidx.lifecycle.Lifecycle
 import app.start.StartPermissionCheck
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.CoroutineScope
-import app.start.openAuthCoroutine
-import app.start.requestPermissionCoroutine
-import kotlinx.coroutines.launch
+import app.start.PermissionLaunchAction
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import tech.torravel.fitapps_compose_core.permissions.LifecycleObserverDisposable
 import tech.torravel.fitapps_compose_core.permissions.PermissionState
@@ -82,15 +80,15 @@ fun StartScreen(activity: StartActivity) {
         Image(painter = painterResource(R.drawable.ic_logo), contentDescription = null)
         Button(
             onClick = {
-                // The first commit's Get started (app.start.requestPermissionCoroutine): the notification
-                // prompt, the policies' time, the flow and, with notifications on, the Pelveno contact.
-                scope.launch { requestPermissionCoroutine(activity, notifications) }
+                // The first commit's Get started (PermissionLaunchAction mode 0: app.start.requestPermissionCoroutine):
+                // the notification prompt, the policies' time, the flow and, with notifications on, the Pelveno contact.
+                PermissionLaunchAction(scope, notifications, activity).invoke()
             },
             modifier = Modifier.fillMaxWidth().padding(top = 48.dp),
         ) {
             Text(stringResource(R.string.action_get_started))
         }
-        TextButton(onClick = { scope.launch { openAuthCoroutine(activity, notifications) } }) {
+        TextButton(onClick = { PermissionLaunchAction(scope, activity, notifications).invoke() }) {
             Text(stringResource(R.string.start_have_account))
         }
     }
