@@ -3,6 +3,7 @@ package app.onboarding6
 import app.signup.analytics.SignUpTracker
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import xr.q0_2
+import storage.readValue
 
 internal class OnBoardingRefreshRoutine(
     private val viewModel: OnBoardingViewModel
@@ -13,7 +14,7 @@ internal class OnBoardingRefreshRoutine(
     suspend fun run() {
         (viewModel.tracker as SignUpTracker).signUp(
             profile = viewModel.toProfile(viewModel.userData),
-            userSource = q0_2.e0(viewModel.attributionStore.userSource),
+            userSource = viewModel.attributionStore.userSource.readValue() as Int?,
             userId = viewModel.contactStore.loadContactId()?.toLongOrNull()
         )
         // Clears saved device settings only after signUp returns.

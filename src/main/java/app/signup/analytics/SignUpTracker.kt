@@ -61,6 +61,10 @@ class SignUpTracker(
 
     suspend fun updateUserInteractor(user: UserProfile): UserProfile? = updateUserInteractor.updateUserProfile(user)
 
+    // The sign-up as the first commit's OnBoardingRefreshRoutine calls it (the onboarding's end): trackSignUp in
+    // its argument order, the stored A/B bucket as the sign-up's abControl, the Pelveno contact id third.
+    suspend fun signUp(profile: OnboardingUserModel, userSource: Int?, userId: Long?) = trackSignUp(profile, userSource, userId)
+
     // The stored user's source as OnBoardingStartRoutine reads it (userRepository.observeUser()): the interactor this tracker holds.
     val userRepository: GetUserInteractor get() = getUserInteractor
 }

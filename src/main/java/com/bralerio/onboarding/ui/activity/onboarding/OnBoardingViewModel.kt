@@ -9,6 +9,9 @@ import app.onboarding.model.OnboardingTracker
 import app.onboarding.model.OnboardingUserModel
 import app.onboarding6.OnBoardingAdvanceRoutine
 import app.onboarding6.OnBoardingStartRoutine
+import app.onboarding6.OnBoardingRefreshRoutine
+import pelveno.PelvenoClient
+import prefs.PrefsManager
 import app.migration.FeatureFlagStore
 import app.onboarding6.UpdatePelvenoContractInteractor
 import app.json.AppJson
@@ -75,6 +78,11 @@ class OnBoardingViewModel(
         /** Products of every paywall screen in the flow, in screen order, without repeats. */
         fun productIds(): List<String> = products.map { it as String }
     }
+
+    /** The stored A/B bucket's store and the Pelveno client, as the sign-up (OnBoardingRefreshRoutine) reads them. */
+    val attributionStore: PrefsManager get() = deviceSettingsStore.prefs
+
+    val contactStore: PelvenoClient get() = updatePelvenoContractInteractor.pelvenoClient
 
     /** Temp answers are saved through the same store that clears them after sign-up. */
     @JvmField val setTempUserInteractor: DeviceSettingsStore = deviceSettingsStore
@@ -250,13 +258,9 @@ class OnBoardingViewModel(
         launchCollecting(withProgress = true) {
             val user = userData
             val gender = requireNotNull(user.gender) { "no gender answered" }.gender
-            val model = OnboardingUserModel(
-                gender, user.birthday, user.height, user.weight, user.targetWeight, user.units,
-                user.fitnessLevel?.fitnessLevel, user.lorroNo?.map { it.problemZone },
-            )
-            tracker.trackSignUp(model, null, null)
-            // The temp answers are cleared only once sign-up has returned (OnBoardingRefreshRoutine).
-            deviceSettingsStore.save(null)
+            // The first commit's sign-up (OnBoardingRefreshRoutine): the answers with the stored A/B bucket and
+            // the Pelveno contact id, then the temp answers cleared.
+            OnBoardingRefreshRoutine(this@OnBoardingViewModel).run()
             combinedUserState.value = ActualUser(false, gender, false, user.age, user.bmi)
         }
     }

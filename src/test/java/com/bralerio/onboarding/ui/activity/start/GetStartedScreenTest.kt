@@ -10,6 +10,7 @@ import app.di2.AppComponent
 import com.amplitude.api.Amplitude
 import app.preferences.AppPreferences
 import app.sync4.EventSyncClient
+import prefs.PrefsManager
 import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
 import storage.readValue
@@ -99,8 +100,13 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         // The end of the flow: the user signs up with the answers and the main screen opens.
         awaitReally { shadowOf(onboarding).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
-        assertTrue(LocalBackend.requests.any { it.path == "/sign-up" && it.body.readUtf8().contains("female") })
-        val prefs = (activity.application as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
+        val signUp = LocalBackend.requests.first { it.path == "/sign-up" }.body.readUtf8()
+        assertTrue(signUp.contains("female"))
+        // The A/B bucket kept with the Pelveno contact at Get started goes with it (the first commit's OnBoardingRefreshRoutine).
+        val component = (activity.application as YogaApp).generatedComponent() as AppComponent
+        val bucket = runBlocking { (component.prefsManagerProvider.get() as PrefsManager).abControl.readValue() }
+        assertTrue(signUp.contains("\"ab_control\":$bucket"))
+        val prefs = component.appPreferencesProvider.get() as AppPreferences
         assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
         // The answers now belong to the account: the temp user is gone.
         assertNull(runBlocking { viewModel.tempUserInteractor.loadProfile() })
