@@ -6,5 +6,5 @@ import service.ServiceCallbacks;
 /**
  * Aggregates the service-level entry-point interfaces.
  */
-public abstract class BaseHolderB implements ServiceCallbacks, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ViewCallbacks {
+public abstract class BaseHolderB implements ServiceCallbacks, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ViewCallbacks {
 }
