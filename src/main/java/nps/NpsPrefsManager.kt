@@ -14,6 +14,9 @@ class NpsPrefsManager(context: Context) {
     /** Days on which the app was used, counted by ReminderScheduler. */
     val activeDays = PrefDelegate(prefs, "active_days", Int::class, 0)
 
+    /** The active days under the name app.async.NpsLoadEffect reads: the NPS day. */
+    @JvmField val npsDay = activeDays
+
     /** Whether the nudge for the current active-day count was already reported. */
     val nudgeShown = PrefDelegate(prefs, "nudge_shown", Boolean::class, false)
 

@@ -1,6 +1,7 @@
 package app.async
 
 import app.feedback4.FeedbackViewModel as StateCallback
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import z4.d_2
@@ -10,6 +11,10 @@ internal class CallbackFlowCollector(
     val enabled: Boolean,
     val callback: StateCallback,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** app.async.NpsLoadEffect's form, with the null continuation it passes third. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(flow: Flow<Any?>, enabled: Boolean, continuation: Continuation<*>?, callback: StateCallback) : this(flow, enabled, callback)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When enabled, the flow is first passed through d_2.u1; otherwise it is collected as

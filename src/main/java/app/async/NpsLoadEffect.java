@@ -5,8 +5,10 @@ import analytics2.Analytics;
 import app.feedback4.FeedbackFlowObserver;
 import app.feedback4.FeedbackViewModel;
 
-import app.guard.MutableStateSource;
-import app.guard.ReadOnlyStateView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.lifecycle.CoroutineLauncher;
 
@@ -18,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts the NPS screen's collectors when the screen loads.
  */
-public final class NpsLoadEffect extends SuspendLambda implements Function2 {
+public final class NpsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
     public Object scope;
     public final FeedbackViewModel viewModel;
@@ -60,21 +62,21 @@ public final class NpsLoadEffect extends SuspendLambda implements Function2 {
         d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FeedbackViewModel feedbackViewModel = this.viewModel;
-        MutableStateSource npsDayEvents = feedbackViewModel.npsDayEvents;
+        MutableStateFlow npsDayEvents = feedbackViewModel.npsDayEvents;
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Report each emitted NPS day to analytics.
-        ReadOnlyStateView npsDayView = new ReadOnlyStateView(npsDayEvents);
+        StateFlow npsDayView = FlowKt.asStateFlow(npsDayEvents);
         // These collectors live in the effect's scope and stop when the screen leaves composition.
-        CoroutineLauncher.launch$default(coroutineScope, emptyContext, null, new CollectNpsDayAnalytics(npsDayView, false, null, this.analytics), 2);
+        CoroutineLauncher.launch$default(coroutineScope, emptyContext, null, new ConditionalFlowCollector(npsDayView, false, null, this.analytics), 2);
         // Keep the view model's period in step with the emitted values.
-        ReadOnlyStateView periodView = new ReadOnlyStateView(feedbackViewModel.periodUpdates);
-        CoroutineLauncher.launch$default(coroutineScope, emptyContext, null, new CollectNpsDayState(periodView, false, null, feedbackViewModel), 2);
+        StateFlow periodView = FlowKt.asStateFlow(feedbackViewModel.periodUpdates);
+        CoroutineLauncher.launch$default(coroutineScope, emptyContext, null, new CallbackFlowCollector(periodView, false, null, feedbackViewModel), 2);
         // Restart the observer in the view model's own scope, cancelling any previous one.
         Job previousJob = feedbackViewModel.observeJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        DefaultValueFlow npsDayFlow = feedbackViewModel.settings.source.npsDay.observe();
+        Flow npsDayFlow = feedbackViewModel.settings.source.npsDay.observe();
         // This job runs in the view model's scope, so it outlives the screen until the next load
         // cancels it.
         feedbackViewModel.observeJob = CoroutineLauncher.launch$default(feedbackViewModel.scopeProvider.scope, emptyContext, null, new FeedbackFlowObserver(npsDayFlow, false, null, feedbackViewModel), 2);

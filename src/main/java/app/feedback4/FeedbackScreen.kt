@@ -37,7 +37,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import analytics2.Analytics
-import app.async.ConditionalFlowCollector
+import app.async.NpsLoadEffect
 import app.async.FeedbackScreenLoadEffect
 import app.async.PromptScope
 import app.async.PromptType
@@ -93,7 +93,7 @@ import quaratia.RateUsViewModel
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
  * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
  * to the rate-us step); the rate-us comment is sent with the star rating.
- * The NPS step logs its load with the NPS day (app.async.ConditionalFlowCollector, NpsDayAnalyticsCollector).
+ * The NPS step starts through app.async.NpsLoadEffect: its load with the NPS day, the answer's period.
  */
 
 /**
@@ -163,10 +163,10 @@ fun FeedbackScreen(
     }
     val npsStep = currentRoute.value is NpsRoute
     LaunchedEffect(npsStep) {
-        // The NPS step's start effect (app.async.ConditionalFlowCollector over NpsDayAnalyticsCollector): nps__screen__load
-        // with the NPS day (the view model's paramsFlow, the user's active days) while the step shows.
+        // The NPS step's start effect (the first commit's app.async.NpsLoadEffect): nps__screen__load with the NPS day
+        // (the user's active days) and the answer's period while the step shows, the stored day observed meanwhile.
         @Suppress("UNCHECKED_CAST")
-        if (npsStep) ConditionalFlowCollector(feedbackViewModel.paramsFlow as Flow<Any?>, false, appComponent(context).analyticsManagerProvider.get() as Analytics).invoke(this)
+        if (npsStep) (NpsLoadEffect(feedbackViewModel, appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val kind = if (surveyType == SurveyType.NPS) FeedbackKind.NPS else FeedbackKind.RATE_US
     var score by remember { mutableIntStateOf(-1) } // nothing chosen yet

@@ -11,11 +11,9 @@ import app.schedule.NpsPrefsWriter as FeedbackSource
 import app.schedule.PrefStringReader
 import app.schedule.ContextHolder as WorkerParams
 import app.viewmodel.SeriesViewModel
-import app.async.CallbackFlowCollector
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
@@ -106,14 +104,17 @@ internal class FeedbackViewModel(
     }
 
     /**
-     * The answer's NPS day (app.async.CallbackFlowCollector over NpsDayStateCollector): each distinct value of
-     * [paramsFlow] (the user's active days) becomes the feedback's period, which the upload sends.
-     * GUESS: launched with the view model, like the config load above.
+     * The members the first commit's app.async.NpsLoadEffect (the NPS step's start) reads: the NPS prefs
+     * ([settings].source.npsDay, the user's active days), observed in [scopeProvider]'s scope by
+     * [FeedbackFlowObserver] (one [observeJob] at a time) into [npsDayEvents], which the step logs and makes the
+     * answer's period ([periodUpdates]). GUESS: the period is the NPS day, as the day's state collector
+     * (NpsDayStateCollector) takes it.
      */
-    init {
-        @Suppress("UNCHECKED_CAST")
-        launchCollecting(block = CallbackFlowCollector(paramsFlow as Flow<Any?>, true, this) as suspend CoroutineScope.() -> Unit)
-    }
+    @JvmField val settings = component
+    @JvmField val scopeProvider = scopeHolder
+    @JvmField val npsDayEvents = MutableStateFlow(INITIAL_VALUE)
+    @JvmField val periodUpdates = npsDayEvents
+    @JvmField var observeJob: Job? = null
 
     /**
      * Every change goes through here so the saved state always matches params.

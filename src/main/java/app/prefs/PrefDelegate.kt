@@ -39,6 +39,9 @@ class PrefDelegate<T : Any>(
         send(get())
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
+
+    /** [asFlow] under the name app.async.NpsLoadEffect calls. */
+    fun observe(): Flow<T> = asFlow()
 }
 
 /** Reads key as type; null when the key is absent. */

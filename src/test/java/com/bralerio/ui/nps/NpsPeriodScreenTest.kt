@@ -38,8 +38,8 @@ import testing.returningUser
 
 /**
  * A returning user with four active days opens the NPS survey (the debug menu's "Test present") and submits a
- * score: its view model's collector (app.async.CallbackFlowCollector) made the user's active days the answer's period,
- * which the queued upload (SendFeedbackWorker's input) carries.
+ * score: the NPS step's start (app.async.NpsLoadEffect) logged its load with the user's active days as the NPS day and
+ * made them the answer's period, which the queued upload (SendFeedbackWorker's input) carries.
  */
 @RunWith(RobolectricTestRunner::class)
 class NpsPeriodScreenTest : WithLocalBackend() {
@@ -86,5 +86,7 @@ class NpsPeriodScreenTest : WithLocalBackend() {
         val activeDays = NpsPrefsManager(activity).activeDays.get()
         assertEquals(true, activeDays >= 4)
         assertEquals(activeDays, sent.getInt("period"))
+        val amplitude = Amplitude.getInstance()
+        assertEquals(activeDays, amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("nps__screen__load")].getInt("nps_day"))
     }
 }
