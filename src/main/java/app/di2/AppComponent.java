@@ -402,4 +402,18 @@ public final class AppComponent extends ApplicationComponentBase {
     public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilderImpl(this);
     }
+
+    // The members the push service's injection (app.messaging.CloudMessageServiceBase) reads: the
+    // Pelveno client's provider, a provider of the push-token reader, the profile updater and the
+    // user provider, each built as the other bindings build them.
+    public final Provider pelvenoClientProvider = () -> messagingClientProvider.get();
+    public final Provider notificationTokenProviderProvider = this::createContextHelper;
+
+    public final UserProfileUpdateInteractor userProfileUpdateInteractor() {
+        return createProgressTracker();
+    }
+
+    public final UserFeaturesProvider userFeaturesProvider() {
+        return (UserFeaturesProvider) userFeaturesProvider.get();
+    }
 }

@@ -7,7 +7,7 @@ import android.app.Service;
  * the app component's bindings through it.
  */
 public final class ServiceComponentImpl implements dagger.hilt.android.components.ServiceComponent,
-        dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent, app.messaging.CloudMessageServiceInjector {
     public final AppComponent appComponent;
     public final Service service;
     public final ServiceComponentImpl self = this;

@@ -21,7 +21,7 @@ import app.di2.ServiceComponentImpl;
 
 import app.preferences.AppPreferences;
 
-import app.pelveno.PelvenoClient;
+import pelveno.PelvenoClient;
 
 import app.serialization2.PushDependencies;
 
@@ -66,13 +66,13 @@ public abstract class CloudMessageServiceBase extends FirebaseMessagingService i
             // Every injected dependency takes its own get() from the provider; whether they share
             // one instance depends on how the provider is scoped.
             AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-            service.syncFirebaseTokenInteractor = new SyncFirebaseTokenInteractor(appPreferences, profileInteractor, featuresProvider, analyticsLogger);
-            Context context = appComponent.applicationContextModule.applicationContext;
+            Context context = appComponent.contextModule.context;
             h0_2.L(context);
             AnalyticsLogger pushAnalyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
             PelvenoClient pelvenoClient = (PelvenoClient) appComponent.pelvenoClientProvider.get();
             NotificationTokenProvider tokenProvider = (NotificationTokenProvider) appComponent.notificationTokenProviderProvider.get();
-            service.pushDependencies = new PushDependencies(context, pushAnalyticsLogger, pelvenoClient, tokenProvider);
+            service.pelvenoPushHandler = new PushDependencies(context, pelvenoClient, pushAnalyticsLogger, featuresProvider);
+            service.pushRepository = new SyncFirebaseTokenInteractor(appPreferences, profileInteractor, tokenProvider, pelvenoClient);
         }
         super.onCreate();
     }

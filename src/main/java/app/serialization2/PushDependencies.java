@@ -19,6 +19,9 @@ public final class PushDependencies {
     public final PelvenoClient pelvenoClient;
     public final AnalyticsLogger analyticsTracker;
     public final UserFeaturesProvider userInteractor;
+    // The same client and logger under the names CloudMessageService reads them by.
+    public final PelvenoClient eventSender;
+    public final AnalyticsLogger analyticsManager;
 
     static {
         new PushDependenciesCompanion(null);
@@ -33,5 +36,7 @@ public final class PushDependencies {
         this.pelvenoClient = pelvenoClient;
         this.analyticsTracker = analyticsTracker;
         this.userInteractor = getUserInteractor;
+        this.eventSender = pelvenoClient;
+        this.analyticsManager = analyticsTracker;
     }
 }

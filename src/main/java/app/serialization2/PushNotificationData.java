@@ -25,6 +25,10 @@ public final class PushNotificationData {
     public final String pushCategory;
     public final ScreenData screen;
     public final Map<String, String> analyticsParams;
+    // The title, text and category under the names CloudMessageService reads them by.
+    public final String title;
+    public final String notificationText;
+    public final String notificationCategory;
 
     static {
         StringSerializer stringSerializer;
@@ -47,6 +51,9 @@ public final class PushNotificationData {
         this.pushCategory = pushCategory;
         this.screen = screen;
         this.analyticsParams = analyticsParams;
+        this.title = pushTitle;
+        this.notificationText = pushText;
+        this.notificationCategory = pushCategory;
     }
 
     public PushNotificationData(String interactionId, String pushTitle, String pushText, String pushCategory,
@@ -63,6 +70,9 @@ public final class PushNotificationData {
         this.pushCategory = pushCategory;
         this.screen = screen;
         this.analyticsParams = analyticsParams;
+        this.title = pushTitle;
+        this.notificationText = pushText;
+        this.notificationCategory = pushCategory;
     }
 
     @Override

@@ -13,3 +13,14 @@ suspend fun PushDependencies.loadUserId(): Int? {
     return result?.userId
 
 }
+
+/**
+ * The job CloudMessageService runs blocking for the user id its delivery report carries:
+ * [loadUserId] of [dependencies].
+ */
+class ScreenLoaderJob(
+    private val dependencies: PushDependencies,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = dependencies.loadUserId()
+}

@@ -46,4 +46,13 @@ internal class DeliveredNotifier(
     override suspend fun invoke(scope: CoroutineScope) {
         client.notifyDelivered(pushData, notificationMessageId, clsName)
     }
+
+    /** The form CloudMessageService builds it in (a trailing continuation, always null). */
+    constructor(
+        client: EventSyncClient,
+        pushData: NotificationEventData?,
+        notificationMessageId: String,
+        clsName: SealedBase,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, pushData, notificationMessageId, clsName)
 }

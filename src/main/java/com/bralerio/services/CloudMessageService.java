@@ -10,27 +10,26 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.firebase.messaging.NotificationParams;
 import com.google.firebase.messaging.RemoteMessage;
 import com.bralerio.ui.splash.SplashActivity;
 
-import compat.ContextCompat;
-import compat.NotificationBuilder;
-import compat.NotificationChannelHelper;
-import compat.NotificationManagerWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import context.CoroutineScopes;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.lifecycle.CoroutineLauncher;
 
-import dispatchers.CoroutineDispatcher;
-import dispatchers.Dispatchers;
-import dispatchers.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.sync4.DeliveredNotifier;
 import app.sync4.EventSyncClient;
@@ -47,19 +46,19 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import app.payload.NoValue;
 import app.payload.NotificationEventData;
 import app.payload.SealedBase;
-import app.payload.StringValue;
+import app.payload.Custom;
 
 import app.serialization2.PushDependencies;
 import app.serialization2.PushNotificationData;
 import app.serialization2.ScreenData;
 import app.serialization2.ScreenLoaderJob;
 
-import scheduler.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import scope.BooleanSource;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import serialization.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 
 import text.NumberUtils;
 import text.StringUtils2;
@@ -80,7 +79,7 @@ public final class CloudMessageService extends CloudMessageServiceBase {
     public SyncFirebaseTokenInteractor pushRepository;
 
     public CloudMessageService() {
-        MainDispatcher mainDispatcher = Dispatchers.Main;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         CoroutineDispatcher ioDispatcher = BooleanSource.IO;
         Job job = x3_2.E0();
         ioDispatcher.getClass();
@@ -165,7 +164,7 @@ public final class CloudMessageService extends CloudMessageServiceBase {
         SealedBase keyValueType;
         if (num != null) {
             String value = num.toString();
-            keyValueType = new StringValue(value);
+            keyValueType = new Custom(value);
         } else {
             keyValueType = NoValue.INSTANCE;
         }
@@ -186,11 +185,11 @@ public final class CloudMessageService extends CloudMessageServiceBase {
         // change it.
         NotificationChannel channel = new NotificationChannel("promotion_channel", channelName, 3);
         channel.setDescription(channelDescription);
-        NotificationChannelHelper.createNotificationChannel(new NotificationManagerWrapper(context).notificationManager, channel);
-        NotificationBuilder builder = new NotificationBuilder(context, "promotion_channel");
+        NotificationManagerCompat.from(context).createNotificationChannel(channel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "promotion_channel");
         SplashActivity.Companion.getClass();
         Intent intent = new Intent(context, SplashActivity.class);
-        ConfigRegistry json = ConfigRegistry.DEFAULT;
+        Json json = Json.Default;
         json.getClass();
         // The whole payload is passed as JSON, so SplashActivity can route to the target screen.
         intent.putExtra("arg_notification_data", json.encodeToString(PushNotificationData.Companion.serializer(), pushNotificationData));
@@ -198,16 +197,16 @@ public final class CloudMessageService extends CloudMessageServiceBase {
         // intents.
         PendingIntent activity = PendingIntent.getActivity(context, iCurrentTimeMillis, intent, 67108864);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-        builder.notification.icon = 2131231173;
+        builder.setSmallIcon(2131231173);
         builder.setContentTitle(pushNotificationData.title);
         builder.setContentText(notificationText);
-        builder.contentIntent = activity;
+        builder.setContentIntent(activity);
         // Flag 16 is auto-cancel, which removes the notification once it is tapped.
-        builder.setFlag(16, true);
-        builder.priority = 1;
+        builder.setAutoCancel(true);
+        builder.setPriority(1);
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-        NotificationManagerWrapper notificationManager = new NotificationManagerWrapper(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // Posting needs the runtime notification permission from API 33 on
         if ((Build.VERSION.SDK_INT >= 33
                 ? ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
