@@ -44,7 +44,7 @@ public final class ShareImageSender implements kotlinx.coroutines.flow.FlowColle
         Context context = storyShareLauncher.activity;
         // The authority must match the provider declared as package name plus ".provider", or
         // FileProvider cannot build the content URI for the file.
-        Uri uriB = FileProvider.b(context, context.getPackageName() + ".provider", file);
+        Uri uriB = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         Intent intent = new Intent(storyTarget.getShareIntentAction());
         intent.setDataAndType(uriB, "image/jpeg");
         // Flag 1 grants the receiving app read permission on the content URI; without it the
@@ -58,7 +58,7 @@ public final class ShareImageSender implements kotlinx.coroutines.flow.FlowColle
         }
         // Without an app that handles the share intent, the fallback runs instead
         if ((context.getPackageManager().resolveActivity(intent, 0) != null ? 1 : 0) != 0) {
-            storyShareLauncher.shareLauncher.a(intent);
+            storyShareLauncher.shareLauncher.launch(intent);
         } else {
             fallback.invoke();
         }

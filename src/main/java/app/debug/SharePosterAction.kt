@@ -42,3 +42,10 @@ private class SharePosterAction(
         )
     }
 }
+
+/**
+ * The poster share above for callers outside this file (the share screen's story targets).
+ */
+internal suspend fun sharePoster(controller: WorkoutCompleteViewModel, imageBitmap: ImageBitmap) {
+    SharePosterAction(controller, imageBitmap)()
+}

@@ -5,8 +5,8 @@ import android.content.Context;
 import analytics2.Analytics;
 import app.stories.StoryShareLauncher;
 
-import app.guard.h1_2;
-import app.guard.u1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for loading the share screen: with no items it goes back, otherwise it logs the
  * screen load and starts the two collectors in the given scope.
  */
-public final class ShareScreenLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShareScreenLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analyticsManager;
     public final Context context;
     public final List items;
@@ -52,7 +52,7 @@ public final class ShareScreenLoader extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareScreenLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((ShareScreenLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class ShareScreenLoader extends kotlin.coroutines.jvm.internal.Susp
         } else {
             Pair[] pairArr = {new Pair("version", "DEFAULT")};
             Analytics.trackEventWithParams(this.analyticsManager, "workout_share__screen__load", pairArr);
-            h1_2 stateHolder = this.shareHelper.stateHolder;
+            Flow stateHolder = this.shareHelper._state;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             // Both collectors are launched as children of this scope, so they stop when the scope
             // ends; the final 2 is a default mask for the unset start argument.
             gh.a_2.v1(coroutineScope, emptyContext, null, new TargetCollector(stateHolder, false, null, this.viewModel), 2);
-            u1_2 shareEventFlow = this.viewModel.shareEventFlow;
+            SharedFlow shareEventFlow = this.viewModel.shareEventFlow;
             gh.a_2.v1(coroutineScope, emptyContext, null, new ContextCollector(shareEventFlow, false, null, this.shareHelper, this.context), 2);
         }
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import app.contract.StartActivityForResultContract;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
 import app.guard.Query;
-import app.sequences.FilteredSequence;
-import app.sequences.FlowRunner;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
 import app.sequences.Sequences;
 import app.ui.compose5.LayoutActions;
 
@@ -40,9 +40,9 @@ public final class StoryShareLauncher {
     this.facebookAppId = facebookAppId;
     this._state = FlowFactory.create(null);
     this.state = new Query(_state);
-    this.shareLauncher = activity.M.d(
+    this.shareLauncher = activity.getActivityResultRegistry().register(
         "registry_key_get_content",
-        new StartActivityForResultContract(),
+        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
         new ConfigHolder(this, 1));
   }
 
@@ -60,11 +60,11 @@ public final class StoryShareLauncher {
         packages.add(other.getAppPackage());
       }
       List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
-      FilteredSequence filtered = Sequences.filter(
+      Sequence filtered = Sequences.filter(
           CollectionUtils.asSequence(installedApplications), new LayoutActions(packages, 17));
       // A later entry with the same package name replaces an earlier one.
       LinkedHashMap<String, ApplicationInfo> map = new LinkedHashMap<>();
-      FlowRunner iterator = new FlowRunner(filtered);
+      Iterator iterator = filtered.iterator();
       while (iterator.hasNext()) {
         ApplicationInfo app = (ApplicationInfo) iterator.next();
         map.put(app.packageName, app);

@@ -1,5 +1,9 @@
 package app.playback
 
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -8,7 +12,9 @@ import com.bralerio.ui.library.LibraryScreenTest
 import com.bralerio.ui.main.MainActivity
 import com.bralerio.ui.series.SeriesJoinScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -18,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
+import testing.awaitReally
 import testing.returningPaidUser
 import testing.waitAdvancingClock
 import testing.waitForText
@@ -25,7 +32,8 @@ import testing.waitForText
 /**
  * A returning paid user starts a series workout from its preview (Library tab): the player shows the
  * workout's exercise; closing it asks why in the quit quiz; finishing it sends the completion to the
- * server, the workout's result screen shows, and Share opens the share screen.
+ * server, the workout's result screen shows, and Share opens the share screen; with Instagram installed, the share
+ * screen sends the workout's poster to its story through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutPlayerScreenTest : WithLocalBackend() {
@@ -81,5 +89,33 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
         // Share opens workout_share with the same result.
         composeRule.onNodeWithText(share).performClick()
         composeRule.waitForText(composeRule.activity.getString(R.string.w28_h2_close), timeoutMillis = 5_000)
+    }
+
+    @Test
+    fun sharingThePosterSendsItsPictureToTheStoryApp() {
+        // Instagram is installed and takes story shares of a picture.
+        val packages = shadowOf(composeRule.activity.packageManager)
+        val instagram = "com.instagram.android"
+        packages.installPackage(PackageInfo().apply {
+            packageName = instagram
+            applicationInfo = ApplicationInfo().apply { packageName = instagram; processName = instagram }
+        })
+        val story = ComponentName(instagram, "$instagram.Story")
+        packages.addActivityIfNotPresent(story)
+        packages.addIntentFilterForActivity(story, IntentFilter("com.instagram.share.ADD_TO_STORY").apply { addDataType("image/jpeg") })
+        startTheSeriesWorkout(composeRule)
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
+        val share = composeRule.activity.getString(R.string.workout_complete_share)
+        composeRule.waitForText(share)
+        composeRule.onNodeWithText(share).performClick()
+        val toInstagram = composeRule.activity.getString(R.string.w42_h8_share_to_instagram)
+        composeRule.waitForText(toInstagram, timeoutMillis = 5_000)
+        composeRule.onNodeWithText(toInstagram).performClick()
+        // The poster is saved and its content URI, from the app's FileProvider, goes to Instagram's story.
+        val started = shadowOf(composeRule.activity)
+        var sent: android.content.Intent? = null
+        composeRule.awaitReally { sent = sent ?: started.nextStartedActivityForResult?.intent; sent != null }
+        assertEquals(listOf("com.instagram.share.ADD_TO_STORY", "image/jpeg", "net.beginners.weight.loss.workout.women.yoga.go.provider"),
+            listOf(sent!!.action, sent!!.type, sent!!.data!!.authority))
     }
 }
