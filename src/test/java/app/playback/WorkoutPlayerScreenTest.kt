@@ -32,8 +32,8 @@ import testing.waitForText
 /**
  * A returning paid user starts a series workout from its preview (Library tab): the player shows the
  * workout's exercise; closing it asks why in the quit quiz; finishing it sends the completion to the
- * server, the workout's result screen shows, and Share opens the share screen; with Instagram installed, the share
- * screen sends the workout's poster to its story through the app's FileProvider.
+ * server and the workout's result screen shows (Finish with no story app installed); with Instagram installed,
+ * Share opens the share screen, which sends the workout's poster to its story through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutPlayerScreenTest : WithLocalBackend() {
@@ -78,17 +78,14 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
     }
 
     @Test
-    fun finishingTheWorkoutShowsItsResultAndSharesIt() {
+    fun finishingTheWorkoutShowsItsResult() {
         startTheSeriesWorkout(composeRule)
         // Past the workout's only exercise: the series workout is completed on the server, then its result shows.
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
-        val share = composeRule.activity.getString(R.string.workout_complete_share)
-        composeRule.waitForText(share)
+        // No story app is installed, so the result offers Finish, not Share.
+        composeRule.waitForText(composeRule.activity.getString(R.string.workout_complete_finish))
         assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series/workout/complete" })
         composeRule.onNodeWithText(composeRule.activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertExists()
-        // Share opens workout_share with the same result.
-        composeRule.onNodeWithText(share).performClick()
-        composeRule.waitForText(composeRule.activity.getString(R.string.w28_h2_close), timeoutMillis = 5_000)
     }
 
     @Test
@@ -107,6 +104,7 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
         val share = composeRule.activity.getString(R.string.workout_complete_share)
         composeRule.waitForText(share)
+        // Share opens workout_share.
         composeRule.onNodeWithText(share).performClick()
         val toInstagram = composeRule.activity.getString(R.string.w42_h8_share_to_instagram)
         composeRule.waitForText(toInstagram, timeoutMillis = 5_000)

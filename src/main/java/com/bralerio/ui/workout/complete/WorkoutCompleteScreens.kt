@@ -51,6 +51,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 import workout2.WorkoutPromptChecker
 import app.workout.complete.WorkoutCompleteViewModel as CompleteViewModel
 import app.plan.settings.ActionForwarder
+import app.stories.StoryShareLauncher
+import com.bralerio.ui.workout.share.fragmentActivity
 import app.workout5.WorkoutCompleteViewModel as FirstCompleteViewModel
 
 /*
@@ -66,12 +68,17 @@ import app.workout5.WorkoutCompleteViewModel as FirstCompleteViewModel
  *   app.navigation.WorkoutCompleteContent2): app.workout5.WorkoutCompleteViewModel's state (user name,
  *   duration, exercises, calories), the first question's rating, then the follow-up (yes/no) once the state
  *   asks for it, Continue and Share (when the state allows it); effects go to app.workout5.EffectCoroutine.
- * GUESSES: showContinue is the meditation flag (the view model continues to the meditation covers); sharing is
- * offered (the share-target check needs the activity's StoryShareLauncher).
+ * GUESSES: showContinue is the meditation flag (the view model continues to the meditation covers). Sharing is
+ * offered when a story app is installed (the first commit's check, app.ui2.ConfigurableLambda case 3: the
+ * StoryShareLauncher's installed targets are not empty); else the button finishes.
  */
 
 internal fun appComponent(context: Context): AppComponent =
     (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+
+/** Whether a story app to share the workout's poster to is installed (the StoryShareLauncher's installed targets). */
+private fun hasShareTargets(context: Context): Boolean =
+    StoryShareLauncher(context.fragmentActivity(), "").installedTargets.isNotEmpty()
 
 /** The workout-complete screen: stats, rating and the continue/share button. */
 @Composable
@@ -80,7 +87,7 @@ fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolea
     val viewModel: CompleteViewModel = viewModel {
         val component = appComponent(context)
         CompleteViewModel(
-            workoutComplete, isMeditation, true,
+            workoutComplete, isMeditation, hasShareTargets(context),
             WorkoutPromptChecker(component.appPreferencesProvider.get() as AppPreferences),
             component.analyticsManagerProvider.get() as AnalyticsManager,
             context.applicationContext,

@@ -103,7 +103,7 @@ fun WorkoutShareScreen(workoutComplete: WorkoutComplete) {
 }
 
 /** The activity the screen runs in (the story share launcher registers its result with it). */
-private fun Context.fragmentActivity(): FragmentActivity {
+internal fun Context.fragmentActivity(): FragmentActivity {
     var context: Context = this
     while (context !is FragmentActivity) context = (context as ContextWrapper).baseContext
     return context
