@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.FunctionType;
+import kotlin.Function;
 
 /**
  * Adds no members; one implementation satisfies every listed function interface at once.
  */
 public interface ScreenContent extends Function2, Function3, Function4, Function5,
-        Function6, Function7, FunctionType {}
+        Function6, Function7, Function {}
