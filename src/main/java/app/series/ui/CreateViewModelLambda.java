@@ -39,14 +39,14 @@ public final class CreateViewModelLambda extends kotlin.jvm.internal.Lambda impl
         ProviderDispatcher dispatcher = this.component.dispatcher;
         // The repository provider is called twice, once per use case. Whether both share one
         // instance depends on that provider's scope.
-        SeriesRepository repository = (SeriesRepository) dispatcher.appComponent.seriesRepositoryProvider.get();
-        SeriesDetailUseCase detailUseCase = new SeriesDetailUseCase(repository);
-        AppComponent appComponent = dispatcher.appComponent;
-        SeriesSourceOne source = (SeriesSourceOne) appComponent.seriesSourceProvider.get();
-        SeriesRepository historyRepository = (SeriesRepository) appComponent.seriesRepositoryProvider.get();
+        SeriesRepository repository = (SeriesRepository) dispatcher.component.workoutRepositoryProvider.get();
+        SeriesSourceOne detailUseCase = new SeriesSourceOne(repository);
+        AppComponent appComponent = dispatcher.component;
+        SeriesDetailUseCase source = (SeriesDetailUseCase) appComponent.seriesDetailViewModelProvider.get();
+        SeriesRepository historyRepository = (SeriesRepository) appComponent.workoutRepositoryProvider.get();
         SeriesHistoryMapper mapper = new SeriesHistoryMapper();
         SeriesHistoryUseCase historyUseCase = new SeriesHistoryUseCase(historyRepository, mapper);
-        Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+        Analytics analytics = (Analytics) appComponent.analyticsManagerProvider.get();
         // Argument order must match the constructor: ids, flag, detail use case, source, history
         // use case, analytics.
         return new SeriesCompletionViewModel(primaryId, secondaryId, flag, detailUseCase, source, historyUseCase, analytics);

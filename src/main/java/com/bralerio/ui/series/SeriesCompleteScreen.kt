@@ -25,22 +25,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import analytics2.Analytics
-import app.account2.UserFeaturesProvider
 import app.navigation2.NavCompositionLocals
+import app.di2.ViewModelComponent
 import app.series.ui.Close
+import app.series.ui.CreateViewModelLambda
 import app.series.ui.HandleActionLambda
 import app.series.ui.Next
 import app.series.ui.OnFinishSeries
 import app.series.ui.SeriesCompleteState
 import app.series.ui.SeriesCompletionViewModel
-import app.series4.SeriesDetailUseCase
-import app.series4.SeriesHistoryUseCase
-import app.series4.SeriesSourceOne
-import app.workout2.SeriesRepository
-import app.workout3.SeriesHistoryMapper
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -48,9 +44,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 /*
  * The series-complete screen (route "series_complete" with arg_series, arg_series_user_id, arg_is_meditation;
  * e4_2.Y0's route, app.navigation.SeriesContent). Its shipped body is not in the tree; this is its plainest
- * Compose form on SeriesCompletionViewModel, made per back-stack entry from the app component the way its
- * factory (app.series.ui.CreateViewModelLambda) and the component's SeriesDetailUseCase provider (case 31)
- * build it: the series title and completion info (date, exercises, minutes, calories), a rating (1 to 5 stars)
+ * Compose form on SeriesCompletionViewModel, made per back-stack entry by its factory
+ * (app.series.ui.CreateViewModelLambda) from the app component: the series title and completion info
+ * (date, exercises, minutes, calories), a rating (1 to 5 stars)
  * that finishes the series (OnFinishSeries), and restarting the series (Next); while loading a progress
  * indicator, after a failed load a retry (Close, the load event). Effects go to app.series.ui
  * .HandleActionLambda: Retry (sent after the rating) closes the screen, ShowToast shows its text.
@@ -60,18 +56,14 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 @Composable
 fun SeriesCompleteScreen(seriesId: Int, seriesUserId: Int, isMeditation: Boolean) {
     val context = LocalContext.current
-    val viewModel: SeriesCompletionViewModel = viewModel {
-        val component = appComponent(context)
-        val repository = component.workoutRepositoryProvider.get() as SeriesRepository
-        val detail = SeriesDetailUseCase(
-            repository, component.createSeriesDetailMapper(),
-            component.userFeaturesProvider.get() as UserFeaturesProvider, component.createOfflineStateManager(),
-        )
-        SeriesCompletionViewModel(
-            seriesId, seriesUserId, isMeditation, SeriesSourceOne(repository), detail,
-            SeriesHistoryUseCase(repository, SeriesHistoryMapper()), component.analyticsManagerProvider.get() as Analytics,
-        )
-    }
+    // The first commit's factory: the component's view-model factory (app.di2.ViewModelComponent, over the
+    // component's series-detail dispatcher) and the screen's arguments; it builds the view model per back-stack entry.
+    val component = appComponent(context)
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: SeriesCompletionViewModel = viewModel(
+        initializer = CreateViewModelLambda(ViewModelComponent(component.seriesDetailViewModelProvider), seriesId, seriesUserId, isMeditation)
+            as CreationExtras.() -> SeriesCompletionViewModel,
+    )
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val stateValue by viewModel.stateFlow.collectAsState()
     val state = stateValue as SeriesCompleteState
