@@ -15,6 +15,14 @@ public final class WorkoutImage {
         this.imgRes = imgRes;
     }
 
+    /**
+     * The image's drawable under the name app.workout.builder2.SubmitWorkoutAction reads it by (the preview it hands
+     * WbPreviewArguments).
+     */
+    public final int getSummaryDuration() {
+        return this.imgRes;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

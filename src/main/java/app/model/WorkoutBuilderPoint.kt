@@ -23,4 +23,11 @@ data class WorkoutBuilderPoint(
     override val title: String?
         get() = focus
 
+    /**
+     * The form app.workout.builder2.SubmitWorkoutAction builds the builder's point in: the generated workout's id as
+     * blockId, the yoga type's key as sourceType, the focus's key as typePractice, the zones' keys and the level's key.
+     */
+    constructor(blockId: Int, sourceType: String?, typePractice: String?, lorroNo: List<String>?, difficulty: String?) :
+        this(blockId, sourceType, typePractice, lorroNo, difficulty, "workout_builder")
+
 }

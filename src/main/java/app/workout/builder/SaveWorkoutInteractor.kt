@@ -47,4 +47,7 @@ internal class SaveWorkoutInteractor(
         return requireNotNull(workoutsRepository.createWorkout(request).workoutId)
     }
 
+    /** The same generation under the name app.workout.builder2.SubmitWorkoutAction calls. */
+    suspend fun generate(selection: WorkoutBuilderSettings): Int = invoke(selection)
+
 }

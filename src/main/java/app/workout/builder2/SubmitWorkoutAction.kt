@@ -3,6 +3,7 @@ package app.workout.builder2
 import app.lorrono.WorkoutBuilderSettings
 import app.settings.WbPreviewArguments
 import app.model.WorkoutBuilderPoint
+import app.profile.ProblemZone
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 
 suspend fun WorkoutBuilderViewModel.submitWorkout(
@@ -21,7 +22,7 @@ suspend fun WorkoutBuilderViewModel.submitWorkout(
         WbPreviewArguments(
             workoutId = generatedWorkoutId,
             lorroNo = params.lorroNo,
-            durationIn = params.duration,
+            durationIn = params.difficulty,
             yogaType = params.yogaType,
             yogaFocus = params.yogaFocus,
             summaryDuration = findDefaultImage(
@@ -30,10 +31,10 @@ suspend fun WorkoutBuilderViewModel.submitWorkout(
             ).summaryDuration,
             event = WorkoutBuilderPoint(
                 blockId = generatedWorkoutId,
-                sourceType = params.yogaType?.name,
-                typePractice = params.yogaFocus.name,
-                lorroNo = params.lorroNo.map { it.name },
-                difficulty = params.duration.name
+                sourceType = params.yogaType?.key,
+                typePractice = params.yogaFocus.key,
+                lorroNo = (params.lorroNo as Set<ProblemZone>).map { it.key },
+                difficulty = params.difficulty.key
             )
         )
     )

@@ -10,9 +10,7 @@ import app.lorrono.BodyArea
 import app.lorrono.ProblemZoneUtils
 import app.lorrono.WorkoutBuilderSettings
 import app.lorrono.YogaType
-import app.model.WorkoutBuilderPoint
 import app.prefs2.HapticHelper
-import app.profile.ProblemZone
 import app.settings.WbPreviewArguments
 import app.workout.builder.SaveWorkoutInteractor
 import app.workout.builder.WorkoutBuilderSettingsInteractor
@@ -20,6 +18,7 @@ import app.workout.builder2.WorkoutBuilderFailureLogger
 import app.workout.builder2.WorkoutCatalogs
 import app.workout.builder2.WorkoutBuilderStateMapper
 import app.workout.builder2.WorkoutCollector
+import app.workout.builder2.submitWorkout
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +45,7 @@ class WorkoutBuilderViewModel internal constructor(
     context: Context,
     @JvmField val analyticsManager: Analytics,
     private val settingsInteractor: WorkoutBuilderSettingsInteractor,
-    private val saveWorkoutInteractor: SaveWorkoutInteractor,
+    internal val generateWorkoutInteractor: SaveWorkoutInteractor,
     @JvmField val getFeatureFlagsInteractor: FeatureFlagsLoader,
 ) : ViewModel() {
 
@@ -99,11 +98,19 @@ class WorkoutBuilderViewModel internal constructor(
      */
     var pendingPointId: Int? = null
 
+    /**
+     * The generated workout's id under the name the first commit's SubmitWorkoutAction sets it by: the pending
+     * point id WorkoutLambda kind 5 reads.
+     */
+    var lastSelectedPosition: Int?
+        get() = pendingPointId
+        set(value) { pendingPointId = value }
+
     /** One image per practice type, picked at random once for this view model (WorkoutCatalogs). */
     @JvmField
     val workoutImages = MutableStateFlow(WorkoutCatalogs.buildCategoryMap(WorkoutCatalogs))
 
-    private val eventChannel = Channel<WbPreviewArguments>(Channel.BUFFERED)
+    internal val eventChannel = Channel<WbPreviewArguments>(Channel.BUFFERED)
 
     /** The preview's arguments of each generated workout, for the screen to open wb_workout_preview once. */
     val previewEvents: Flow<WbPreviewArguments> = eventChannel.receiveAsFlow()
@@ -143,20 +150,12 @@ class WorkoutBuilderViewModel internal constructor(
     fun submitWorkout() {
         val settings = settingsState.value ?: return
         viewModelScope.launch {
-            analyticsManager.trackEvent("workout_builder__submit__click", settings.buildEventParams("workout_builder", null))
-            val workoutId = try {
-                saveWorkoutInteractor(settings)
+            // The first commit's SubmitWorkoutAction: the click event, the generation, the preview's arguments.
+            try {
+                submitWorkout(settings)
             } catch (e: Exception) {
                 (WorkoutBuilderFailureLogger(this@WorkoutBuilderViewModel, settings, null) as suspend (Exception) -> Any?).invoke(e)
-                return@launch
             }
-            @Suppress("UNCHECKED_CAST")
-            val zones = settings.lorroNo as Set<ProblemZone>
-            val point = WorkoutBuilderPoint(workoutId, settings.yogaType?.key, settings.yogaFocus.key,
-                zones.map { it.key }, settings.difficulty.key)
-            val image = findDefaultImage(settings.yogaType, workoutImages.value)
-            eventChannel.send(WbPreviewArguments(workoutId, zones, settings.difficulty, settings.yogaType,
-                settings.yogaFocus, null, image.imgRes, point))
         }
     }
 

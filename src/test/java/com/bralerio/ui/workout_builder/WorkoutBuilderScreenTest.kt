@@ -18,8 +18,9 @@ import testing.mainActivityComposeRule
 import testing.returningUser
 
 /**
- * A returning user opens the Practice tab of MainActivity, picks a difficulty, creates a workout (the server
- * generates it) and sees its exercises on the preview; starting it, the unpaid user gets the in-app unlock.
+ * A returning user opens the Practice tab of MainActivity, picks a difficulty, creates a workout (the first
+ * commit's SubmitWorkoutAction: the server generates it) and sees its exercises on the preview; starting it, the
+ * unpaid user gets the in-app unlock.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutBuilderScreenTest : WithLocalBackend() {
