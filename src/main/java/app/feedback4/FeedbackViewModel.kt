@@ -88,7 +88,7 @@ internal class FeedbackViewModel(
 
     var email = ""
 
-    private var job: Job? = null
+    @JvmField var observeJob: Job? = null
 
     /**
      * Runs once per view model; the app name and email come from the config before the email flow
@@ -114,7 +114,6 @@ internal class FeedbackViewModel(
     @JvmField val scopeProvider = scopeHolder
     @JvmField val npsDayEvents = MutableStateFlow(INITIAL_VALUE)
     @JvmField val periodUpdates = npsDayEvents
-    @JvmField var observeJob: Job? = null
 
     /**
      * Every change goes through here so the saved state always matches params.
