@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A selects the body: 0 provides a content color to a lambda, and any other value draws an
  * uppercase retry action.
  */
-public final class c4_2 extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class c4_2 extends hr.s_2 implements Function2 {
     public final int A;
     public final long B;
     public final int C;
@@ -36,18 +36,18 @@ public final class c4_2 extends kotlin.jvm.internal.Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object J(Object composer, Object changed) {
         switch (A) {
             case 0:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                a((o0.k_2) composer, ((Number) changed).intValue());
+                return Unit.a;
             default:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                a((o0.k_2) composer, ((Number) changed).intValue());
+                return Unit.a;
         }
     }
 
-    public final void a(androidx.compose.runtime.Composer composer, int changed) {
+    public final void a(o0.k_2 composer, int changed) {
         int variant = A;
         int flags = C;
         Object payload = D;
@@ -55,76 +55,78 @@ public final class c4_2 extends kotlin.jvm.internal.Lambda implements Function2 
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        o0.y_2 composerImpl = (o0.y_2) composer;
+                        if (composerImpl.K()) {
+                            composerImpl.h0();
                             return;
                         }
                     }
+                    q4_2 trace = o0.z_2.a;
                     // The color is provided to the wrapped content, and the flags are passed on so
                     // the content can skip properly.
-                    jd.e_2.i(new androidx.compose.runtime.ProvidedValue[]{i2_2.a.b(androidx.compose.ui.graphics.Color.d(B))},
+                    jd.e_2.i(new o0.o2_2[]{i2_2.a.b(e1.x_2.d(B))},
                             qb.g_2.w1(composer, 1867794295, new a_2((Function2) payload, flags, 6)), composer, 56);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        o0.y_2 composerImpl = (o0.y_2) composer;
+                        if (composerImpl.K()) {
+                            composerImpl.h0();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.b;
+                    q4_2 trace = o0.z_2.a;
+                    z0.k_2 modifierCompanion = z0.k_2.c;
+                    z0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    a0.g_2 arrangement = a0.m_2.b;
                     long color = B;
                     ch.d_2 handler = (ch.d_2) payload;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Alignment.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(693286680);
+                    z0.d_2.a.getClass();
+                    r1.w0_2 measurePolicy = a0.w1_2.a(arrangement, z0.a_2.k, composerImpl);
+                    composerImpl.o0(-1323940314);
                     int compositeKey = i0.l1_2.S0(composerImpl);
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    o0.k2_2 localMap = composerImpl.q();
+                    t1.i_2.u.getClass();
+                    o1.t_2 factory = t1.h_2.b;
+                    v0.c_2 skippable = androidx.compose.ui.layout.a_2.o(rowModifier);
                     // Creating a row node needs the expected applier, so any other applier stops
                     // composition.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof o0.d_2)) {
                         i0.l1_2.k1();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.r0();
+                    if (composerImpl.M) {
+                        composerImpl.p(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.E0();
                     }
-                    jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    jd.e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f);
+                    jd.e_2.w3(composerImpl, localMap, t1.h_2.e);
+                    i1.j0_2 setKey = t1.h_2.i;
                     // The composite key is written only when a node is inserted or when the stored
                     // key is out of date.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.M || !hr.r_2.c(composerImpl.N(), compositeKey)) {
                         o0.w1_2.r(compositeKey, composerImpl, compositeKey, setKey);
                     }
-                    skippable.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    skippable.I(new o0.h3_2(composerImpl), composerImpl, 0);
+                    composerImpl.o0(2058660585);
                     // The whole row is clickable with default settings, and a click calls the
                     // handler.
-                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, new ch.b_2(handler, 1), 7);
-                    androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(clickModifier, 10, 12);
+                    z0.n_2 clickModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, new ch.b_2(handler, 1), 7);
+                    m2.e_2 dp = m2.f_2.B;
+                    z0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.y(clickModifier, 10, 12);
                     String label;
                     // ROOT locale makes the uppercase result the same regardless of the device
                     // language.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label = androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_retry, composerImpl)
+                    hr.r_2.g(label = hr.q_2.e1(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_retry, composerImpl)
                             .toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     z9_2.b(label, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            i0.l1_2.N(((aa_2) composerImpl.consume(ba_2.b)).l), composerImpl, flags >> 6 & 0x380, 0, 65528);
+                            i0.l1_2.N(((aa_2) composerImpl.n(ba_2.b)).l), composerImpl, flags >> 6 & 0x380, 0, 65528);
                     o0.w1_2.B(composerImpl, false, true, false, false);
                     return;
                 }

@@ -102,6 +102,7 @@ import web.WebViewState;
 import app.ui2.ButtonHelper;
 import app.ui2.CommonHelper;
 import widgets.ContentColorLocal;
+import app.ui2.OnBoardingLambdas;
 
 /**
  * Shared two-argument lambda; $kind chooses the behaviour. Kind 0 computes slot widths, kind 1
@@ -131,7 +132,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          // The body is skipped only when the masked change bits equal 2 and the composer reports
          // it is skipping. Otherwise it runs, so forced or changed input always recomposes.
          if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((ImageSource)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -140,7 +141,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          return;
       case 3:
          if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             ColorAlphaHelper tint = (ColorAlphaHelper)this.$arg0;
             ComposerImpl impl = (ComposerImpl)composer;
             // The group brackets the conditional ambient read, keeping the slot layout stable
@@ -164,7 +165,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          return;
       case 4:
          if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             String firstText = (String)this.$arg0;
             String secondText = (String)this.$arg1;
@@ -213,7 +214,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          return;
       case 5:
          if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((ComposeScopeHelper)this.$arg0, (PaymentViewModelBase)this.$arg1, (PasswordCallbacks)this.$arg2, 1)), composer, 438);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -222,7 +223,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          return;
       default:
          if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             List tabs = (List)this.$arg0;
             ComposeScopeHelper selectedTab = (ComposeScopeHelper)this.$arg1;
             MainTab currentTab = (MainTab)selectedTab.getValue();

@@ -8,7 +8,7 @@ import app.intro.ScrollInfo;
 
 import common.Defaults;
 
-import androidx.compose.ui.unit.Density;
+import geometry2.Density;
 import geometry2.PackedOffset;
 import geometry2.PackedSize;
 

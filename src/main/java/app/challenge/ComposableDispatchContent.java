@@ -28,13 +28,13 @@ import app.workout5.FirstWorkoutCompleteState;
  * One restart lambda class for many composables; kind picks the target, and primary and secondary
  * carry its two arguments.
  */
-public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ComposableDispatchContent extends hr.s_2 implements Function2 {
     public final int kind;
 
     public final Object primary;
     public final Object secondary;
 
-    public final androidx.compose.ui.Modifier modifier;
+    public final z0.n_2 modifier;
 
     public final int changedFlags;
 
@@ -44,7 +44,7 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
      * The kind is the last parameter; the constructors differ only in where the modifier and the
      * second argument appear.
      */
-    public ComposableDispatchContent(Object obj, Object obj2, androidx.compose.ui.Modifier modifier, int i10, int i11, int i12) {
+    public ComposableDispatchContent(Object obj, Object obj2, z0.n_2 modifier, int i10, int i11, int i12) {
         this.kind = i12;
         this.primary = obj;
         this.secondary = obj2;
@@ -54,7 +54,7 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
         super(2);
     }
 
-    public ComposableDispatchContent(Object obj, androidx.compose.ui.Modifier modifier, Function2 function2, int i10, int i11, int i12) {
+    public ComposableDispatchContent(Object obj, z0.n_2 modifier, Function2 function2, int i10, int i11, int i12) {
         this.kind = i12;
         this.primary = obj;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
     /**
      * Kind 11 has no second argument, so secondary is set to null.
      */
-    public ComposableDispatchContent(androidx.compose.ui.Modifier modifier, List list, int i10, int i11) {
+    public ComposableDispatchContent(z0.n_2 modifier, List list, int i10, int i11) {
         this.kind = 11;
         this.modifier = modifier;
         this.primary = list;
@@ -78,56 +78,56 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object J(Object arg1, Object arg2) {
         // Every branch makes the same call; the switch only unboxes the changed mask before
         // renderContent.
         switch (this.kind) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 2:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 3:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 4:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 5:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 6:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 7:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 8:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 9:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 10:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 11:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             case 12:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
             default:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
+                renderContent((o0.k_2) arg1, ((Number) arg2).intValue());
+                return Unit.a;
         }
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i10) {
+    public final void renderContent(o0.k_2 composer, int i10) {
         int currentKind = this.kind;
         int flags = this.changedFlags;
         Object second = this.secondary;
@@ -136,37 +136,37 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
         // pairing fails with a ClassCastException.
         switch (currentKind) {
             case 0:
-                qb.g_2.l0((List) first, (ListConfig) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                qb.g_2.l0((List) first, (ListConfig) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 1:
-                WorkoutComponents.FilledStateCard((FilledState) first, (Function0) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                WorkoutComponents.FilledStateCard((FilledState) first, (Function0) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 2:
-                e4_2.Z0((SeriesCompleteState) first, (Function1) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                e4_2.Z0((SeriesCompleteState) first, (Function1) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 3:
-                jd.e_2.B((String) first, this.modifier, (Function2) second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                jd.e_2.B((String) first, this.modifier, (Function2) second, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 4:
-                jd.e_2.U((MusicDialogState) first, (Function1) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                jd.e_2.U((MusicDialogState) first, (Function1) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 5:
-                jd.e_2.l1((WorkoutCompleteState) first, (Function0) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                jd.e_2.l1((WorkoutCompleteState) first, (Function0) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 6:
-                jd.e_2.U0((WorkoutCompleteState) first, (Function1) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                jd.e_2.U0((WorkoutCompleteState) first, (Function1) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 7:
-                qb.g_2.r((FirstWorkoutCompleteState) first, (Function1) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                qb.g_2.r((FirstWorkoutCompleteState) first, (Function1) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 8:
-                e4_2.G1((Integer) first, (Integer) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                e4_2.G1((Integer) first, (Integer) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 9:
-                e4_2.H1((Function0) first, (Function2) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                e4_2.H1((Function0) first, (Function2) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 10:
-                qb.g_2.u0((DetailsState) first, (Function1) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                qb.g_2.u0((DetailsState) first, (Function1) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             case 11:
                 {
@@ -180,11 +180,11 @@ public final class ComposableDispatchContent extends kotlin.jvm.internal.Lambda 
                     return;
                 }
             case 12:
-                q0_2.k((BitmapCaptureBase) first, this.modifier, (Function2) second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                q0_2.k((BitmapCaptureBase) first, this.modifier, (Function2) second, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
             // Kinds 13 and up, and negative kinds, all go to the object items screen.
             default:
-                TreeEditorKt.ObjectItemsScreen((ObjectItemsState) first, (Function0) second, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changedFlags2);
+                TreeEditorKt.ObjectItemsScreen((ObjectItemsState) first, (Function0) second, this.modifier, composer, hr.q_2.l1(flags | 1), this.changedFlags2);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.challenge;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import app.account2.GetUserFeaturesInteractor;
 import app.account2.IsUserPaidInteractor;
@@ -36,7 +36,7 @@ import creation.ViewModelScope;
  * Builds a SeriesPreviewViewModel for one series from the dependency component, passing along the
  * series id and the force-reload flag.
  */
-public final class ViewModelFactory extends Lambda implements Function1 {
+public final class ViewModelFactory extends LambdaBase implements Function1 {
     public final ComponentProvider $component;
     public final int $seriesId;
     public final boolean $forceReload;

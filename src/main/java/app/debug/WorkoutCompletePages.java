@@ -1,7 +1,7 @@
 package app.debug;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import a0.w1_2;
+import a0.y1_2;
 
 import app.workout.complete2.WorkoutComplete;
 
@@ -11,7 +11,7 @@ import e0.x_2;
 
 import app.ui.callbacks.l1_2;
 
-import kotlin.jvm.functions.Function2;
+import i1.j0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ import app.ui2.q4_2;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.h3_2;
+import o0.k2_2;
+import o0.y_2;
+import o0.z_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.w0_2;
 
 import sharecard.ShareCardModel;
 
@@ -38,7 +38,7 @@ import app.ui.compose5.b1_2;
  * Composable lambda with two modes sharing fields: mode 0 holds pages, bitmaps and the workout,
  * mode 1 holds the complete, quit and resume callbacks.
  */
-public final class WorkoutCompletePages extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class WorkoutCompletePages extends hr.s_2 implements gr.d_2 {
     // 0: pager page of share cards, 1: complete / quit / resume buttons
     public final int mode;
     public final Object pagesOrOnComplete;
@@ -65,96 +65,98 @@ public final class WorkoutCompletePages extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed = this.$changed;
         switch (this.mode) {
             case 0:
                 {
                     x_2 pagerScope = (x_2) obj;
                     int page = ((Number) obj2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    o0.k_2 composer = (o0.k_2) obj3;
                     ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    hr.r_2.h(pagerScope, "$this$HorizontalPager");
+                    q4_2 compositionMarker = z_2.a;
                     // The page index selects both the card and its bitmap, so the pages and
                     // bitmaps lists must have the same length and order or this fails with an
                     // index error.
                     ShareCardModel shareCardModel = (ShareCardModel) ((List) this.pagesOrOnComplete).get(page);
                     e4_2.v2(shareCardModel.imageUrl, shareCardModel.title, (bv.t_2) ((List) this.bitmapsOrOnQuit).get(page),
                             (WorkoutComplete) this.workoutOrOnResume, null, composer, changed << 6 & 0x1c00 | 8, 16);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
-                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                    u.s_2 contentScope = (u.s_2) obj;
                     boolean completed = (Boolean) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    o0.k_2 composer = (o0.k_2) obj3;
                     ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    hr.r_2.h(contentScope, "$this$AnimatedContent");
+                    q4_2 compositionMarker = z_2.a;
+                    z0.k_2 modifier = z0.k_2.c;
+                    y_2 composerImpl = (y_2) composer;
                     // When completed, only the full-width complete button is shown; otherwise quit
                     // and resume share a row.
                     if (completed) {
                         // Each branch opens its own replaceable group key so the composer can tell
                         // the two layouts apart; the group is closed after the branch.
-                        composerImpl.startReplaceableGroup(1995788711);
+                        composerImpl.o0(1995788711);
                         e4_2.n(0.0F, changed >> 3 & 0x70, 24, composerImpl,
-                                contentScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), b1_2.n(jo.k_2.d0),
-                                b1_2.q(jo.k_2.e0), "animateEnterExit"), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_complete, composerImpl),
+                                contentScope.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), b1_2.n(jo.k_2.d0),
+                                b1_2.q(jo.k_2.e0), "animateEnterExit"), hr.q_2.e1(R.string.action_complete, composerImpl),
                                 (Function0) this.pagesOrOnComplete, false);
                     } else {
-                        composerImpl.startReplaceableGroup(1995789259);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                        androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(16);
+                        composerImpl.o0(1995789259);
+                        z0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        a0.g_2 arrangement = a0.m_2.a;
+                        m2.e_2 alignment = m2.f_2.B;
+                        a0.k_2 spacing = a0.m_2.g(16);
                         Function0 onQuit = (Function0) this.bitmapsOrOnQuit;
                         Function0 onResume = (Function0) this.workoutOrOnResume;
-                        composerImpl.startReplaceableGroup(693286680);
-                        androidx.compose.ui.Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-                        composerImpl.startReplaceableGroup(-1323940314);
+                        composerImpl.o0(693286680);
+                        z0.d_2.a.getClass();
+                        w0_2 measurePolicy = w1_2.a(spacing, z0.a_2.k, composerImpl);
+                        composerImpl.o0(-1323940314);
                         int compositeKey = l1_2.S0(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        k2_2 localMap = composerImpl.q();
+                        t1.i_2.u.getClass();
+                        o1.t_2 nodeFactory = t1.h_2.b;
+                        v0.c_2 content = androidx.compose.ui.layout.a_2.o(rowModifier);
                         // The row can only be emitted into an applier of the expected node type;
                         // any other applier throws.
-                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl.a instanceof o0.d_2)) {
                             l1_2.k1();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
+                        composerImpl.r0();
                         // While inserting, a new layout node is created; on recomposition the
                         // existing node is reused.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        if (composerImpl.M) {
+                            composerImpl.p(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.E0();
                         }
-                        jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        jd.e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                        jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f);
+                        jd.e_2.w3(composerImpl, localMap, t1.h_2.e);
+                        j0_2 setCompositeKey = t1.h_2.i;
                         // The composite key is written only on insertion or when it changed, to
                         // skip redundant updates.
-                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                        if (composerImpl.M || !hr.r_2.c(composerImpl.N(), compositeKey)) {
                             o0.w1_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        o0.w1_2.t(0, content, composerImpl, composerImpl, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        o0.w1_2.t(0, content, new h3_2(composerImpl), composerImpl, 2058660585);
+                        y1_2 rowScope = y1_2.a;
                         e4_2.o(changed << 3 & 0x70, 8, composerImpl,
-                                contentScope.b(rowScope.weight(modifier, 1.0F, true), b1_2.l(op.c_2.B), b1_2.p(op.c_2.C), "animateEnterExit"),
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_quit, composerImpl), onQuit, false);
+                                contentScope.b(rowScope.a(modifier, 1.0F, true), b1_2.l(op.c_2.B), b1_2.p(op.c_2.C), "animateEnterExit"),
+                                hr.q_2.e1(R.string.action_quit, composerImpl), onQuit, false);
                         e4_2.n(0.0F, changed & 0x70, 24, composerImpl,
-                                contentScope.b(rowScope.weight(modifier, 1.0F, true), b1_2.l(op.c_2.D), b1_2.p(op.c_2.E), "animateEnterExit"),
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_resume, composerImpl), onResume, false);
+                                contentScope.b(rowScope.a(modifier, 1.0F, true), b1_2.l(op.c_2.D), b1_2.p(op.c_2.E), "animateEnterExit"),
+                                hr.q_2.e1(R.string.action_resume, composerImpl), onResume, false);
                         // Closes the row's groups and node opened above; these must balance the
                         // start calls or composition state is corrupted.
                         o0.w1_2.B(composerImpl, false, true, false, false);
                     }
-                    composerImpl.endReplaceableGroup();
-                    return Unit.INSTANCE;
+                    composerImpl.x(false);
+                    return Unit.a;
                 }
         }
     }

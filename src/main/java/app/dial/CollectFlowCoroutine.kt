@@ -1,24 +1,24 @@
 package app.dial
 
-import app.effects.DebugMenuAction
+import app.debug.DebugMenuAction
 import ui.settings.dialogs.DialogStateReset
 import app.ui4.GestureLambda
-import kotlin.jvm.internal.Ref
-import kotlin.ranges.ClosedFloatingPointRange
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import hr.d0_2
+import mr.e_2
+import o0.i4_2
+import o0.t1_2
 import app.ui.bridge.l0_2
 import app.ui.compose6.w_2
 import app.ui.compose6.z_2
 import xr.q0_2
 
 internal class CollectFlowCoroutine(
-    private val target: Ref.BooleanRef,
-    private val flow: ClosedFloatingPointRange,
-    private val layoutState: MutableState,
-    private val sizeState: State,
-    private val anchor: Ref.BooleanRef,
-    private val visibility: State,
+    private val target: d0_2,
+    private val flow: e_2,
+    private val layoutState: t1_2,
+    private val sizeState: i4_2,
+    private val anchor: d0_2,
+    private val visibility: i4_2,
 ) {
     /**
      * Builds several handlers over the shared layout state, then hands them to one combined call.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import app.ui.callbacks.ColorFunctions;
 
 import drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 import drawscope.DrawTransform;
 
 import factory.ComposableFactory;
@@ -20,20 +20,20 @@ import graphics.ClipOp;
 import graphics.ClipOpCompanion;
 import graphics.ColorAlphaHelper;
 
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ranges.ClosedRange;
 
-import jd.e_2;
+import support.CrashHandlerHolder;
 
 /**
  * Tints the ring band whose radii ringRadii computes from size, highlight, progress, stroke and
  * spacing.
  */
-public final class RingDotDrawer extends Lambda implements Function1 {
+public final class RingDotDrawer extends LambdaBase implements Function1 {
     public final boolean highlighted;
     public final float progress;
     public final float strokeWidth;
@@ -60,14 +60,14 @@ public final class RingDotDrawer extends Lambda implements Function1 {
         context.getCanvas().save();
         AndroidPath innerPath = AndroidPath_androidKt.Path();
         DrawTransform transform = context.transform;
-        Rect innerBounds = ComposableFactory.rectFromCenter(e_2.center(transform.drawContext.getSize()), innerRadius);
+        Rect innerBounds = ComposableFactory.rectFromCenter(CrashHandlerHolder.center(transform.drawContext.getSize()), innerRadius);
         RectF innerRect = innerPath.rectF;
         innerRect.set(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom);
         Path.Direction direction = Path.Direction.CCW;
         innerPath.internalPath.addOval(innerRect, direction);
         AndroidPath outerPath = AndroidPath_androidKt.Path();
         DrawContext clipContext = transform.drawContext;
-        Rect outerBounds = ComposableFactory.rectFromCenter(e_2.center(clipContext.getSize()), outerRadius);
+        Rect outerBounds = ComposableFactory.rectFromCenter(CrashHandlerHolder.center(clipContext.getSize()), outerRadius);
         RectF outerRect = outerPath.rectF;
         outerRect.set(outerBounds.left, outerBounds.top, outerBounds.right, outerBounds.bottom);
         Path.Direction direction1 = Path.Direction.CCW;

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,23 +6,23 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui2.CommonHelper;
 import app.ui2.TextComposable;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
 import constraints.ConstraintHandle;
 import constraints.ConstraintRefs;
 import constraints.ListenerRemovalFilter;
 
-import jd.e_2;
+import labels.CrashHandlerHolder;
 
-import androidx.compose.ui.Modifier;
+import app.entry.ModifierCompanion;
 
 /**
  * Composable body for a row with a title, subtitle and description positioned by one constraint
@@ -59,7 +59,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Bits 0b1011 equal to 2 mean no inputs changed; only then, and only if the composer
         // allows skipping, is the whole body skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
             ConstraintHandle sectionLayout = this.sectionLayout;
             // The version is read before refresh so a change made during this composition can be
             // detected at the end.
@@ -69,7 +69,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             ConstraintRefs title = scope.titleRefs();
             ConstraintRefs subtitle = scope.subtitleRefs();
             ConstraintRefs description = scope.descriptionRefs();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Each remembered block is rebuilt only when the refs it captures change, so
             // recomposition reuses the same lambda instance.
             composer2.startReplaceableGroup(1157296644);
@@ -93,7 +93,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             }
             composer2.endReplaceableGroup(false);
             // A selected row uses 2 here and 4 below, and an unselected one uses 1 and 3.
-            e_2.renderLabel(this.subtitle, ConstraintHandle.applyModifier(modifierCompanion, subtitle, (Function1) remembered2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 2 : 1, null, ColorFunctions.asColor(((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).body3Style), 0L, false, composer2, (this.flags >> 6) & 14, 0, 221180);
+            CrashHandlerHolder.renderLabel(this.subtitle, ConstraintHandle.applyModifier(modifierCompanion, subtitle, (Function1) remembered2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 2 : 1, null, ColorFunctions.asColor(((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).body3Style), 0L, false, composer2, (this.flags >> 6) & 14, 0, 221180);
             composer2.startReplaceableGroup(1157296644);
             boolean changed3 = composer2.changed(subtitle);
             Object remembered3 = composer2.rememberedValue();
@@ -102,7 +102,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(remembered3);
             }
             composer2.endReplaceableGroup(false);
-            e_2.renderLabel(this.description, ConstraintHandle.applyModifier(modifierCompanion, description, (Function1) remembered3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 4 : 3, null, ((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).caption1Style, 0L, false, composer2, (this.flags >> 9) & 14, 0, 221180);
+            CrashHandlerHolder.renderLabel(this.description, ConstraintHandle.applyModifier(modifierCompanion, description, (Function1) remembered3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 4 : 3, null, ((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).caption1Style, 0L, false, composer2, (this.flags >> 9) & 14, 0, 221180);
             // A version change means the layout was modified while composing, so the caller is
             // told to remeasure.
             if (sectionLayout.version != previousVersion) {

@@ -19,7 +19,7 @@ import tasks.LaunchScope;
 
 import app.workout.data.FeatureLambda;
 
-import z4.d_2;
+import util.ResultUtils;
 
 /**
  * Coroutine that sets both system bars to one color and picks icon contrast from the color's
@@ -52,7 +52,7 @@ public final class ColorSyncCoroutine extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object object) {
         SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any bar color is set.
-        d_2.throwOnFailure(object);
+        ResultUtils.throwOnFailure(object);
         long color = this.color;
         // Dark icons are used when the bar color is bright
         boolean darkIcons = androidx.compose.ui.graphics.a_2.o(color) > 0.5F;

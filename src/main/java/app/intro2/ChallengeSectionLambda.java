@@ -15,6 +15,7 @@ import app.ui.lazy.LazyItemScope;
 import app.ui2.EmptyHolder;
 import app.ui2.IconHelper;
 import app.ui2.LocalThemeColors;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.SliderColors;
 import app.ui2.SliderHelper;
 import app.ui2.ThemeColors;
@@ -151,7 +152,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                     skipped.skipToGroupEnd();
                 }
                 else {
-                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = ComposerDefaults.EMPTY;
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object images = composerImpl.rememberedValue();
@@ -207,7 +208,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 Composer composer = (Composer)object1;
                 ((Number)object2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas marker = ComposerDefaults.EMPTY;
                 Function3 content = (Function3)captured;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);

@@ -60,6 +60,7 @@ import app.ui2.ButtonHelper;
 import app.ui2.CommonHelper;
 import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
@@ -136,7 +137,7 @@ public final class IntroFlowContent extends LambdaBase implements Function2 {
             }
             composerImpl.x(false);
             n_2 titleModifier = ConstraintScope.constrain(titleBase, titleRef, (Function1) titleBlock);
-            Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas marker = ComposerDefaults.marker;
             ContentColorKey typographyKey = LocalColors.current;
             TextAppearance titleStyle = ColorFunctions.toTitleStyle(((aa_2) composerImpl.n(typographyKey)).i);
             String title = ComposeHelpersKt.loadString(R.string.intro_flow_card_title, composerImpl);

@@ -1,10 +1,11 @@
 package app.iter;
 
 import androidx.datastore.preferences.protobuf.e2_2;
-import androidx.datastore.preferences.protobuf.SmallSortedMap;
+import androidx.datastore.preferences.protobuf.y1_2;
 
 import com.google.android.gms.internal.measurement.u7_2;
 import com.google.android.gms.internal.play_billing.l1_2;
+import com.google.protobuf.z6_2;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;

@@ -1,6 +1,7 @@
 package app.legal;
 
 import app.ui.callbacks.ColorFunctions;
+import app.ui2.OnBoardingLambdas;
 import app.webview.LegalContent;
 import app.webview.LegalContentState;
 import app.webview.LegalContentView;
@@ -81,7 +82,7 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).K()) {
             skipCheck.h0();
         } else {
-            Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLocal;
             LegalContent legalContent = this.$content;
             LegalContentState legalContentState = this.$contentState;
             boolean loading = this.$loading;

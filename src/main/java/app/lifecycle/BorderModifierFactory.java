@@ -6,21 +6,22 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui.compose6.ScrollSource;
 import app.ui.lazy.LazyScrollState;
 import app.ui2.FloatProvider;
+import app.ui2.OnBoardingLambdas;
 
 import graphics.ColorAlphaHelper;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import borders.ResultUtils;
 
@@ -28,7 +29,7 @@ import borders.ResultUtils;
  * Composed border modifier for two scroll sources. Variant 0 needs a LazyScrollState and any other
  * variant needs a ScrollPosition; the wrong type fails the cast in buildModifier.
  */
-public final class BorderModifierFactory extends Lambda implements Function3 {
+public final class BorderModifierFactory extends LambdaBase implements SuspendFunction3 {
     public final float strokeWidth;
     public final long startColor;
     public final long endColor;
@@ -73,8 +74,9 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-957596771);
+                composerImpl.startGroup(-957596771);
                 
+                OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
                 
                 // Converts the stroke width from dp to px for the current composition. The px
                 // value is the key for the size suppliers below.
@@ -84,26 +86,26 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 ColorAlphaHelper startColorObj = new ColorAlphaHelper(startColor);
                 // Rebuilt only when the color changed or nothing is stored yet. Otherwise the same
                 // supplier survives recomposition.
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean changed1 = composerImpl.changed(startColorObj);
                 Object value1 = composerImpl.rememberedValue();
                 if (changed1 || value1 == EmptyComposerKey.EMPTY) {
                     value1 = new ColorSupplier(startColor, 2);
                     composerImpl.updateRememberedValue(value1);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 startColorSupplier = (Function0) value1;
                 
                 ColorAlphaHelper endColorObj = new ColorAlphaHelper(endColor);
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean changed2 = composerImpl.changed(endColorObj);
                 Object value2 = composerImpl.rememberedValue();
                 if (changed2 || value2 == EmptyComposerKey.EMPTY) {
                     value2 = new ColorSupplier(endColor, 3);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 endColorSupplier = (Function0) value2;
                 
@@ -111,7 +113,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 LazyScrollState lazyShape = (LazyScrollState) shape;
                 // Keyed on both the scroll state and the px width. A new state object or a new
                 // width produces a new resolver.
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.startGroup(511388516);
                 boolean changed3 = composerImpl.changed(lazyShape);
                 changed3 |= composerImpl.changed(validStrokeWidth);
                 Object value3 = composerImpl.rememberedValue();
@@ -122,13 +124,13 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                     value3 = new MinimumSizeResolver(lazyShape, validStrokeWidth, 0);
                     composerImpl.updateRememberedValue(value3);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 minimumSizeSupplier = (Function0) value3;
                 
                 // 使用FloatProvider提供尺寸值
                 Float validStrokeWidthFloat = validStrokeWidth;
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 // Keyed on the px width only.
                 boolean changed4 = composerImpl.changed(validStrokeWidthFloat);
                 Object value4 = composerImpl.rememberedValue();
@@ -136,7 +138,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                     value4 = new FloatProvider(validStrokeWidth, 1);
                     composerImpl.updateRememberedValue(value4);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 strokeWidthSupplier = (Function0) value4;
                 
@@ -145,7 +147,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 Modifier result = ResultUtils.applyBorder(modifier, startColorSupplier, endColorSupplier, minimumSizeSupplier, strokeWidthSupplier);
                 
                 // Closes the outer group. All nested groups must be closed before this.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return result;
             }
             
@@ -155,40 +157,41 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Its outer group key differs from variant 0, so the two variants never share
                 // remembered slots.
-                composerImpl.startReplaceableGroup(-2123653854);
+                composerImpl.startGroup(-2123653854);
                 
+                OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
                 
                 // Same dp-to-px conversion as in variant 0.
                 float validStrokeWidth2 = ColorFunctions.currentDpToPx(this.strokeWidth, composerImpl);
                 
                 // 使用ColorSupplier提供颜色值
                 ColorAlphaHelper startColorObj = new ColorAlphaHelper(startColor);
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean changed1 = composerImpl.changed(startColorObj);
                 Object value1 = composerImpl.rememberedValue();
                 if (changed1 || value1 == EmptyComposerKey.EMPTY) {
                     value1 = new ColorSupplier(startColor, 4);
                     composerImpl.updateRememberedValue(value1);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 startColorSupplier = (Function0) value1;
                 
                 ColorAlphaHelper endColorObj = new ColorAlphaHelper(endColor);
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean changed2 = composerImpl.changed(endColorObj);
                 Object value2 = composerImpl.rememberedValue();
                 if (changed2 || value2 == EmptyComposerKey.EMPTY) {
                     value2 = new ColorSupplier(endColor, 5);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 endColorSupplier = (Function0) value2;
                 
                 // 使用MinimumSizeResolver提供最小值
                 ScrollPosition lazyShape = (ScrollPosition) shape;
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.startGroup(511388516);
                 // Keyed on the ScrollPosition object and the px width, as in variant 0.
                 boolean changed3 = composerImpl.changed(lazyShape);
                 changed3 |= composerImpl.changed(validStrokeWidth2);
@@ -199,20 +202,20 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                     value3 = new MinimumSizeResolver(lazyShape, validStrokeWidth2, 1);
                     composerImpl.updateRememberedValue(value3);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 minimumSizeSupplier = (Function0) value3;
                 
                 // 使用FloatProvider提供尺寸值
                 Float validStrokeWidthFloat2 = validStrokeWidth2;
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean changed4 = composerImpl.changed(validStrokeWidthFloat2);
                 Object value4 = composerImpl.rememberedValue();
                 if (changed4 || value4 == EmptyComposerKey.EMPTY) {
                     value4 = new FloatProvider(validStrokeWidth2, 2);
                     composerImpl.updateRememberedValue(value4);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 
                 Function0 strokeWidthSupplier = (Function0) value4;
                 
@@ -220,7 +223,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 Modifier result = ResultUtils.applyBorder(modifier, startColorSupplier, endColorSupplier, minimumSizeSupplier, strokeWidthSupplier);
                 
                 // Closes the outer group opened for this variant.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return result;
             }
         }

@@ -3,14 +3,14 @@ package app.onboarding2;
 import app.ui.lazy.a0_2;
 import app.ui.lazy.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.r_2;
+import hr.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import o0.i4_2;
+import o0.t1_2;
 
 import onboarding.FitnessLevelOption;
 import onboarding.Gender;
@@ -25,13 +25,13 @@ import qb.g_2;
 /**
  * Fills a lazy column with one row per enum option; version picks which option enum is listed.
  */
-public final class OnboardingColumnBuilder extends Lambda implements Function1 {
-    public final State $state;
+public final class OnboardingColumnBuilder extends s_2 implements Function1 {
+    public final i4_2 $state;
     public final int $pageIndex;
     public final OnboardingPanel $listener;
     public final int $version;
 
-    public OnboardingColumnBuilder(OnboardingPanel onboardingPanel, int i, MutableState intState, int i2) {
+    public OnboardingColumnBuilder(OnboardingPanel onboardingPanel, int i, t1_2 intState, int i2) {
         super(1);
         this.$listener = onboardingPanel;
         this.$pageIndex = i;
@@ -69,53 +69,53 @@ public final class OnboardingColumnBuilder extends Lambda implements Function1 {
         switch (this.$version) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$OnBoardingLazyColumn");
+                    r_2.h(lazyRowScope, "$this$OnBoardingLazyColumn");
                     FitnessLevelOption[] options = FitnessLevelOption.values();
                     int length = options.length;
                     // Items get null keys, so rows are identified by position only.
                     IndexedItemMapper itemMapper = new IndexedItemMapper(NullTitleMapper.INSTANCE, options);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = g_2.x1(new OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
+                    v0.c_2 itemContent = g_2.x1(new OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
                     ((i_2) lazyRowScope).f(length, null, itemMapper, itemContent);
                     return;
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$OnBoardingLazyColumn");
+                    r_2.h(lazyRowScope, "$this$OnBoardingLazyColumn");
                     YogaLevel[] options = YogaLevel.values();
                     int length = options.length;
                     yogalevel.IndexedItemMapper itemMapper = new yogalevel.IndexedItemMapper(app.onboarding2.NullTitleMapper.INSTANCE, options);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
+                    v0.c_2 itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
                     ((i_2) lazyRowScope).f(length, null, itemMapper, itemContent);
                     return;
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$OnBoardingLazyColumn");
+                    r_2.h(lazyRowScope, "$this$OnBoardingLazyColumn");
                     Gender[] options = Gender.values();
                     int length = options.length;
                     gender.IndexedItemMapper itemMapper = new gender.IndexedItemMapper(app.onboarding2.NullTitleMapper.INSTANCE, options);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
+                    v0.c_2 itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
                     ((i_2) lazyRowScope).f(length, null, itemMapper, itemContent);
                     return;
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$OnBoardingLazyColumn");
+                    r_2.h(lazyRowScope, "$this$OnBoardingLazyColumn");
                     HappyWeightOption[] options = HappyWeightOption.values();
                     int length = options.length;
                     happyweight.IndexedItemMapper itemMapper = new happyweight.IndexedItemMapper(app.onboarding2.NullTitleMapper.INSTANCE, options);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
+                    v0.c_2 itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
                     ((i_2) lazyRowScope).f(length, null, itemMapper, itemContent);
                     return;
                 }
             // Any version other than 0 to 3 falls through to the sleep duration list.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$OnBoardingLazyColumn");
+                    r_2.h(lazyRowScope, "$this$OnBoardingLazyColumn");
                     SleepDuration[] options = SleepDuration.values();
                     int length = options.length;
                     sleepduration.IndexedItemMapper itemMapper = new sleepduration.IndexedItemMapper(app.onboarding2.NullTitleMapper.INSTANCE, options);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
+                    v0.c_2 itemContent = g_2.x1(new app.onboarding2.OnboardingItemContent(options, $listener, $pageIndex, $state), -1043393750, true);
                     ((i_2) lazyRowScope).f(length, null, itemMapper, itemContent);
                     return;
                 }

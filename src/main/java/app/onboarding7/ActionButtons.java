@@ -1,11 +1,11 @@
 package app.onboarding7;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.q1_2;
 
 import e1.p1_2;
-import androidx.compose.ui.graphics.Color;
+import e1.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.Intrinsics;
 
 import buttons.BaseButtons;
 
@@ -15,7 +15,7 @@ import app.ui.components.Text;
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.q4_2;
-import androidx.compose.runtime.Composer;
+import app.ui2.r9_2;
 import app.ui2.v1_2;
 
 import app.onboarding5.ContentColorKey;
@@ -23,19 +23,21 @@ import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
 import app.onboarding5.OnBoardingTypography;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
+import o0.Composer;
+import o0.ComposerImpl;
+import o0.j4_2;
+import o0.r2_2;
+import o0.z_2;
 
 import ui.components.ButtonContent;
 import ui.components.IconContent;
 
 import app.player2.u_2;
 
-import androidx.compose.ui.Modifier;
+import z0.Modifier;
+import z0.k_2;
 
-import androidx.compose.ui.text.TextStyle;
+import z1.r0_2;
 
 /**
  * Button composables. Each parameter owns a 3-bit group in the changed and dirty masks: content
@@ -48,7 +50,7 @@ public abstract class ActionButtons {
     public static final float DefaultElevation;
 
     static {
-        androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+        m2.e_2 dpCompanion = m2.f_2.B;
         // A plain 64. The companion read above does not change the value.
         DefaultElevation = 64;
     }
@@ -58,17 +60,17 @@ public abstract class ActionButtons {
      * enabled and 16 onClick.
      */
     public static final void ContentButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(content, "content");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1989650383);
+        composerImpl.p0(1989650383);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -79,7 +81,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -87,28 +89,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -116,24 +118,25 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
+            q4_2 ignored = z_2.a;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            PaddingValues buttonDefault = v1_2.a;
-            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
+            q1_2 buttonDefault = v1_2.a;
+            j4_2 colorsLocal = ContentColorKey.local;
             // The content color is read once here. The other colors are read inline from the same
             // local.
-            long contentColor = ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainBlack;
+            long contentColor = ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainBlack;
             BaseButtons.MaterialButton(content, onClick,
-                    v1_2.a(((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundAccent, contentColor,
-                            ((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundDisabled,
-                            ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainBlack, composerImpl, 0, 0),
-                    ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
+                    v1_2.a(((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundAccent, contentColor,
+                            ((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundDisabled,
+                            ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainBlack, composerImpl, 0, 0),
+                    ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
                     null, null, composerImpl, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 6 & 0x70000, 192);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 1));
+            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -141,17 +144,17 @@ public abstract class ActionButtons {
      * Text form of ContentButton. It wraps the string in Text and passes the same flags on.
      */
     public static final void TextButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(text, "text");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2128916955);
+        composerImpl.p0(2128916955);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -162,7 +165,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -170,28 +173,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -199,16 +202,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
+            q4_2 ignored = z_2.a;
             // The content group (0xe) is left out because a new Text is made on each call. It is 0
             // so the callee compares it.
             ContentButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 2));
+            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 2);
         }
     }
 
@@ -217,17 +221,17 @@ public abstract class ActionButtons {
      * enabled.
      */
     public static final void ContentSecondaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(content, "content");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(980102017);
+        composerImpl.p0(980102017);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -238,7 +242,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -246,28 +250,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -275,37 +279,38 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
-            OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(colorsLocal);
+            q4_2 ignored = z_2.a;
+            j4_2 colorsLocal = ContentColorKey.local;
+            OnBoardingColors colors = (OnBoardingColors) composerImpl.n(colorsLocal);
             Boolean enabledKey = enabled;
             int shiftedDirty = dirty >> 9;
-            composerImpl.startReplaceableGroup(1157296644);
+            composerImpl.o0(1157296644);
             // The border color is worked out again only when enabled changes or nothing is stored
             // yet. Otherwise the stored value is reused.
-            boolean enabledChanged = composerImpl.changed(enabledKey);
-            Object remembered = composerImpl.rememberedValue();
-            if (enabledChanged || remembered == Composer.Companion.D) {
+            boolean enabledChanged = composerImpl.h(enabledKey);
+            Object remembered = composerImpl.N();
+            if (enabledChanged || remembered == r9_2.D) {
                 // Border is drawn at half opacity while the button is disabled
-                long borderColor = enabled ? colors.textGrayLight : Color.b(colors.textGrayLight, 0.5F);
-                remembered = new Color(borderColor);
-                composerImpl.updateRememberedValue(remembered);
+                long borderColor = enabled ? colors.textGrayLight : x_2.b(colors.textGrayLight, 0.5F);
+                remembered = new x_2(borderColor);
+                composerImpl.C0(remembered);
             }
-            composerImpl.endReplaceableGroup();
-            long rememberedBorder = ((Color) remembered).a;
+            composerImpl.x(false);
+            long rememberedBorder = ((x_2) remembered).a;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            long contentColor = ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite;
-            long transparent = Color.j;
-            TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button;
-            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+            long contentColor = ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainWhite;
+            long transparent = x_2.j;
+            r0_2 textStyle = ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button;
+            m2.e_2 dpCompanion = m2.f_2.B;
             BaseButtons.CustomButton(content, onClick, contentColor, transparent, textStyle, sizedModifier, enabled, null,
                     new u_2(1, new p1_2(rememberedBorder, null), null), composerImpl,
                     dirty & 0xe | 0xc00 | shiftedDirty & 0x70 | dirty << 9 & 0x380000, 128);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 2));
+            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 2);
         }
     }
 
@@ -314,17 +319,17 @@ public abstract class ActionButtons {
      * on.
      */
     public static final void TextSecondaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(text, "text");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1156321897);
+        composerImpl.p0(1156321897);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -335,7 +340,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -343,28 +348,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -372,16 +377,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
+            q4_2 ignored = z_2.a;
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentSecondaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 3));
+            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 3);
         }
     }
 
@@ -389,17 +395,17 @@ public abstract class ActionButtons {
      * Tertiary button, filled with backgroundMain and drawn without a border.
      */
     public static final void ContentTertiaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(content, "content");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(244759886);
+        composerImpl.p0(244759886);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -410,7 +416,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -418,28 +424,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -447,18 +453,19 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
+            q4_2 ignored = z_2.a;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
-            BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite,
-                    ((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundMain,
-                    ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
+            j4_2 colorsLocal = ContentColorKey.local;
+            BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainWhite,
+                    ((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundMain,
+                    ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
                     null, null, composerImpl, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 9 & 0x380000, 384);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 3));
+            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 3);
         }
     }
 
@@ -467,17 +474,17 @@ public abstract class ActionButtons {
      * on.
      */
     public static final void TextTertiaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.h(text, "text");
+        Intrinsics.h(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1083522364);
+        composerImpl.p0(1083522364);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -488,7 +495,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -496,28 +503,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(height) ? 256 : 128;
+            dirty |= composerImpl.e(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
+            composerImpl.h0();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = k_2.c;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -525,16 +532,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
+            q4_2 ignored = z_2.a;
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentTertiaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 4));
+            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 4);
         }
     }
 }

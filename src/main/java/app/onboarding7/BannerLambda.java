@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
 import app.state.SharedStateHolder;
@@ -84,7 +85,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.MARKER;
                 LocalKey colorsKey = DefaultTypographyLocal.KEY;
                 OnBoardingColors onBoardingColors =
                         (OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey);
@@ -110,7 +111,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.MARKER;
                 ComposerImpl composerImpl;
                 // Vector images are drawn as a tinted icon on an animated rounded background;
                 // other painters are cropped into a rounded 54 box.

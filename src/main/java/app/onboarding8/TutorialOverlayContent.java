@@ -55,6 +55,7 @@ import runtime.CompositionContext;
 import runtime.NodeApplier;
 
 import app.ui2.CommonHelper;
+import app.ui2.OnBoardingLambdas;
 
 import specs.FloatAnimationSpec;
 
@@ -104,7 +105,7 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
         switch (variant) {
             case 0:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
                 // A spring animation with damping 0.75 and stiffness 400, with mask 4 for the
                 // remaining defaults.
                 FloatAnimationSpec spring = ColorFunctions.springSpec(0.75f, 400.0f, 4, null);
@@ -115,7 +116,7 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                 break;
             default:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 TutorialPopupController popupController = this.controller;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.y0_2;
 
 import crash.CrashHandlerHolder;
-import app.effects.DebugMenuAction;
+import app.debug.DebugMenuAction;
 import app.lifecycle.CoroutineLauncher;
 
 import hr.Intrinsics;

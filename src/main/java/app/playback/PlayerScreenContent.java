@@ -34,7 +34,7 @@ import o0.t1_2;
  * them all to the screen composable.
  */
 public final class PlayerScreenContent extends hr.s_2 implements Function2 {
-    public final OblaNiaViewModel2 $controller;
+    public final PlayerState $controller;
     public final i4_2 $exercises$delegate;
     public final OblaNiaViewModel $this_run;
     public final Integer $sessionId;
@@ -50,7 +50,7 @@ public final class PlayerScreenContent extends hr.s_2 implements Function2 {
     public final i4_2 $selectedId$delegate;
     public final v4.x_2 $callbacks;
 
-    public PlayerScreenContent(OblaNiaViewModel2 $controller, t1_2 $exercises$delegate, OblaNiaViewModel $container,
+    public PlayerScreenContent(PlayerState $controller, t1_2 $exercises$delegate, OblaNiaViewModel $container,
             Integer $sessionId, int $count, i4_2 $isPlaying$delegate, t1_2 $playerState$delegate, boolean $visible,
             t1_2 $selectedState, t1_2 $progressState$delegate, t1_2 $viewModel$delegate, t1_2 $loadingState,
             Analytics $analytics, t1_2 $selectedId$delegate, v4.x_2 $callbacks) {
@@ -83,7 +83,7 @@ public final class PlayerScreenContent extends hr.s_2 implements Function2 {
         } else {
             q4_2 marker = o0.z_2.a;
             z0.n_2 modifierD = androidx.compose.foundation.layout.c_2.d(z0.k_2.c, 1.0F);
-            OblaNiaViewModel2 controller = this.$controller;
+            PlayerState controller = this.$controller;
             AppBarState appBarState = controller.appBarState;
             i4_2 selectedState = this.$selectedState;
             ExerciseItem selected = PlayerUi.currentExercise(selectedState);

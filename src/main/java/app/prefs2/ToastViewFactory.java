@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.functions.Function0;
 import lang.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import lang.LambdaBase;
 import shape.AbsoluteCornerSize;
 import shape.CornerTreatment;
 import shape.MaterialShapeDrawable;
@@ -20,7 +20,7 @@ import theme.ThemeAttrs;
  * Builds the toast view: message text, text colour, and a rounded background filled with the given
  * colour.
  */
-public final class ToastViewFactory extends Lambda implements Function0 {
+public final class ToastViewFactory extends LambdaBase implements Function0 {
     public final int backgroundColor;
     public final Context context;
     public final CharSequence message;

@@ -113,7 +113,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas lambdas = ComposerDefaults.empty;
                 // (flags >> 9) & 112 moves slot 4 of the stored flags into slot 1 of this call.
                 // For example, 16384 (4 in slot 4) becomes 32. The 8 sets the top bit of slot 0.
                 function.invoke(list, composer, ((flags >> 9) & 112) | 8);
@@ -127,7 +127,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object lambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas lambdas2 = ComposerDefaults.empty;
                 ContentScope contentScope = ColorFunctions.rememberScope(composer);
                 Modifier wrapContentSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                 ContentColorKey contentColorKey = LocalContentColor.colors;
@@ -156,7 +156,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object lambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas lambdas3 = ComposerDefaults.empty;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 ColumnArrangement arrangement = RowColumnDefaults.defaultArrangement;
@@ -199,7 +199,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                     if (list.indexOf(entry) != ListUtils.lastIndex(list)) {
                         Dimension dimension2 = Dimensions.unspecified;
                         Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14)), 1);
-                        Object lambdas4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        OnBoardingLambdas lambdas4 = ComposerDefaults.empty;
                         ThemeColors colors2 = (ThemeColors) composerImpl2.consume(LocalContentColor.colors);
                         Object obj2 = composerImpl2.consume(SharedStateHolder.sharedState);
                         if (!(obj2 instanceof YogaColors)) {
@@ -218,7 +218,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                 // reverse order.
                 ComposeValueHelper.endGroup(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup(false);
-                Object lambdas5 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas lambdas5 = ComposerDefaults.empty;
                 return;
             }
         }

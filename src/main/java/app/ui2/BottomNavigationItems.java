@@ -7,7 +7,7 @@ import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.callbacks.ColorFunctions;
 import color.ColorAlphaHelper;
 import factory.ComposableFactory;
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 import geometry.Dimension;
 import geometry.Dimensions;
 import handlers.CrashHandlerHolder;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.IntState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
@@ -202,7 +202,7 @@ public abstract class BottomNavigationItems {
                 }
             }
             composerImpl.endDefaults();
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             // Without a label, no label lambda is created and only the icon is composed.
             ComposableLambda labelContent = label1 != null ? ComposableFactory.composableLambda(composerImpl, 1343298261, new BadgeLambda(label1, dirtyFlags, 4)) : null;
             // dirtyFlags >> 21 & 896 moves slot 9 (selectedContentColor) into slot 2, the color
@@ -259,7 +259,7 @@ public abstract class BottomNavigationItems {
      * Animates a selection fraction toward 1 or 0 and provides content color and alpha derived
      * from it to content.
      */
-    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, Function3 content, Composer composer, int changed) {
+    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, SuspendFunction3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-985175058);
         int dirtyFlags;
@@ -279,11 +279,11 @@ public abstract class BottomNavigationItems {
         if ((dirtyFlags1 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             float f = selected ? 1.0f : 0.0f;
             ProvidedValue[] elements = new ProvidedValue[2];
             // The target is 1 when selected and 0 otherwise, animated with ItemAnimationSpec.
-            State intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
+            IntState intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
             long color = androidx.compose.ui.graphics.a_2.n(((Number) intState.getValue()).floatValue(), unselectedColor, selectedColor);
             ProvidableLocal localColor = LocalColorHolder.localColor;
             // The color is split in two. An opaque copy goes to localColor and its alpha goes
@@ -322,7 +322,7 @@ public abstract class BottomNavigationItems {
         if ((dirtyFlags1 & 731) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             ItemSpacingLambda spacingPolicy = new ItemSpacingLambda(function1, f);
             composerImpl.startReplaceableGroup(-1323940314);
             ModifierCompanion modifier = ModifierCompanion.instance;

@@ -298,7 +298,7 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
         if ((i2 & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object defaultSpec = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas defaultSpec = ComposerDefaults.defaultSpec;
             StateTransition transition = BuildersKt.updateTransition(inputState, "TextFieldInputState", composerImpl, (i2 & 14) | 48, 0);
             OnBoardingLambdas onBoardingLambdas = OnBoardingLambdas.FloatTweenMediumSpec;
             composerImpl.startGroup(-1338768149);

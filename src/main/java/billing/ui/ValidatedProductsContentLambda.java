@@ -1,20 +1,20 @@
 package billing.ui;
 
-import jd.e_2;
+import common.CrashHandlerHolder;
 
 import composefont.FontFamily;
 import composefont.FontStyle;
 import composefont.FontWeight;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 
 import composestyle.TextAlign;
 import composestyle.TextDecoration;
 
-import androidx.compose.ui.text.TextStyle;
+import composetext.TextStyle;
 import composetext.ValidationResult;
 
-import androidx.compose.ui.Modifier;
+import composeui.Modifier;
 
 import java.util.Map;
 
@@ -22,14 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposeHelpersKt;
+import runtime.LambdaBase;
 
 /**
  * Restart block for the validated-products composable. It captures every argument, including the
  * product map and the click callback, so recomposition can repeat the call unchanged.
  */
-public final class ValidatedProductsContentLambda extends Lambda implements Function2 {
+public final class ValidatedProductsContentLambda extends LambdaBase implements Function2 {
     public final ValidationResult validationResult;
 
     public final Modifier modifier;
@@ -127,7 +127,7 @@ public final class ValidatedProductsContentLambda extends Lambda implements Func
         ((Number) p2).intValue();
         // The arguments go back in the original parameter order. The first mask gets its low bit
         // set to force the call, and both masks are normalized by updateChangedFlags before reuse.
-        e_2.ValidatedProductsContent(this.validationResult, this.modifier,
+        CrashHandlerHolder.ValidatedProductsContent(this.validationResult, this.modifier,
                 this.color, this.backgroundColor,
                 this.fontWeight, this.fontStyle,
                 this.fontFamily, this.letterSpacing,
@@ -138,8 +138,8 @@ public final class ValidatedProductsContentLambda extends Lambda implements Func
                 this.onClick, this.style,
                 this.fontSize, this.enabled,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.changedBits2),
+                ComposeHelpersKt.updateChangedFlags(this.changedBits | 1),
+                ComposeHelpersKt.updateChangedFlags(this.changedBits2),
                 this.defaultBits);
         return Unit.INSTANCE;
     }

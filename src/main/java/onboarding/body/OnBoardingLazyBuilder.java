@@ -20,8 +20,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.LambdaBase;
 
 import onboarding.SensitiveZone;
 import onboarding.screen.SensitiveZonesScreenConfig;
@@ -31,7 +31,7 @@ import selection.BodyPartSelection;
 // Content of the onboarding lazy lists: mode 0 lists every sensitive zone
 // as a checkbox row, mode 1 lists the given items, preceded by header
 // rows unless the flag is set.
-public final class OnBoardingLazyBuilder extends Lambda implements Function1 {
+public final class OnBoardingLazyBuilder extends LambdaBase implements Function1 {
     /**
      * Mode 0 comes from the zone constructor and 1 from the list constructor; every field is
      * interpreted by mode.

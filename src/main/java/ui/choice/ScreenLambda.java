@@ -5,19 +5,19 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import onboarding.ScreenData;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.ComposeHelpersKt;
+import runtime.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.Composer;
 
 /**
  * One class stands for 29 screen restart lambdas that differ only in which composable they call;
  * variant picks it, and the same ScreenData and flags are passed on.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final ScreenData source;
     public final int flags;
@@ -167,128 +167,128 @@ public final class ScreenLambda extends Lambda implements Function2 {
             default: {
                 // Default branch: reached by any variant not listed below, so a new variant added
                 // without its own case ends up here.
-                e4_2.x1(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.x1(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 0: {
                 // Each branch ORs bit 0 into the stored flags so the composable treats this call
                 // as forced rather than skippable; changing this mask would let recomposition
                 // reuse stale output.
-                e4_2.a(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.a(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 1: {
-                e4_2.b(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.b(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 2: {
                 // Cases alternate between two holder classes; the holder matters as much as the
                 // method name, so keep both when editing a case.
-                x3_2.l(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.l(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 3: {
-                e4_2.B(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.B(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 4: {
-                x3_2.D(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.D(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 5: {
-                x3_2.F(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.F(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 6: {
-                e4_2.h0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.h0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 7: {
-                e4_2.N(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.N(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 8: {
-                x3_2.H(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.H(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 9: {
-                e4_2.P(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.P(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 10: {
-                x3_2.I(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.I(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 11: {
-                x3_2.J(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.J(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 12: {
-                e4_2.i0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.i0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 13: {
-                x3_2.W(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.W(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 14: {
-                e4_2.g0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.g0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 15: {
-                e4_2.k0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.k0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 16: {
-                e4_2.j0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.j0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 17: {
-                e4_2.F0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.F0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 18: {
-                e4_2.M0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.M0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 19: {
-                e4_2.N0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.N0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 20: {
-                x3_2.v0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.v0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 21: {
-                e4_2.X0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.X0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 22: {
-                e4_2.f1(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.f1(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 23: {
-                x3_2.X(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.X(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 24: {
-                e4_2.g1(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.g1(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 25: {
-                x3_2.Y(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.Y(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 26: {
-                e4_2.j1(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                e4_2.j1(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 27: {
-                x3_2.G0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.G0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
             case 28: {
-                x3_2.L0(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                x3_2.L0(this.source, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1));
                 return;
             }
         }

@@ -3,11 +3,11 @@ package androidx.navigation.compose;
 import cs.HashUtils;
 
 import hr.ExtensionUtils;
-import kotlin.jvm.internal.Lambda;
+import hr.LambdaBase;
 
 import java.util.Arrays;
 
-import jd.e_2;
+import jd.CrashHandlerHolder;
 
 import app.state.DialogStateHolder;
 
@@ -19,22 +19,22 @@ import app.ui2.Colors;
 import app.ui2.ShapeStyle;
 import app.ui2.ThemeColors;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import o0.Composer;
+import o0.StateValue;
 
 import tq.Callback;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavGraph;
+import v4.AppDialog;
+import v4.DialogState;
 
 import z0.DialogColors;
-import androidx.compose.ui.Modifier;
+import z0.Modifier;
 
 /**
  * Recomposition restarter: it re-invokes navHost (selectors 0-2) or appTheme (other values) with
  * the captured arguments; K carries the defaults mask unchanged.
  */
-public final class w_2 extends Lambda implements Function2 {
+public final class w_2 extends LambdaBase implements Function2 {
     public final int A;
     public final Object B;
     public final Object C;
@@ -96,17 +96,17 @@ public final class w_2 extends Lambda implements Function2 {
             case 0:
                 // The low changed bit forces recomposition of the call; the flags are otherwise
                 // passed through.
-                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                CrashHandlerHolder.navHost((AppDialog) first, (DialogState) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
             case 1:
-                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                CrashHandlerHolder.navHost((AppDialog) first, (DialogState) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
             case 2:
-                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                CrashHandlerHolder.navHost((AppDialog) first, (DialogState) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
@@ -119,8 +119,8 @@ public final class w_2 extends Lambda implements Function2 {
                     // The fifth and sixth captures are only passed to the check, never forwarded.
                     HashUtils.check(fifth);
                     HashUtils.check(sixth);
-                    State[] values = (State[]) seventh;
-                    e_2.appTheme(themeColors, colors, shapeStyle, stateHolder,
+                    StateValue[] values = (StateValue[]) seventh;
+                    CrashHandlerHolder.appTheme(themeColors, colors, shapeStyle, stateHolder,
                             Arrays.copyOf(values, values.length), (Function2) last, composer,
                             ExtensionUtils.updateChangedFlags(flags | 1), K);
                     return;

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.lifecycle.StateChecks;
 import login.ui.LoginFragmentBase;
 import oq.ComponentEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import oq.HiltViewModelFactory;
 import app.callback.ComponentHolder;
 import ud.PlayerState;
 
@@ -96,7 +96,7 @@ public abstract class HiltComponentFragment extends LoginFragmentBase implements
         Context context = super.getContext();
         contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         // The value is read at creation time and decides what getContext returns after detach.
-        contextValid = y8.h0_2.isContextFixDisabled(super.getContext());
+        contextValid = y8.CoroutineUtils.isContextFixDisabled(super.getContext());
 
       }
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.lifecycle.StateChecks;
 import login.ui.EnterEmailFragment;
 import oq.ComponentEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import oq.HiltViewModelFactory;
 import app.callback.ComponentHolder;
 import ud.PlayerState;
 
@@ -91,7 +91,7 @@ public abstract class HiltComponentSupportFragment extends EnterEmailFragment im
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       // Recorded together with the wrapper and later consulted by getContext.
-      contextValid = y8.h0_2.isContextFixDisabled(super.getContext());
+      contextValid = y8.CoroutineUtils.isContextFixDisabled(super.getContext());
 
     }
   }

@@ -1,6 +1,6 @@
 package app.collections.persistent;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
@@ -24,7 +24,7 @@ public final class PersistentVectorBuilderIterator extends ListIteratorBase {
 
     public PersistentVectorBuilderIterator(PersistentVectorBuilder vectorBuilder, int startIndex) {
         super(startIndex, vectorBuilder.e());
-        Intrinsics.checkNotNullParameter(vectorBuilder, "builder");
+        Intrinsics.h(vectorBuilder, "builder");
         this.builder = vectorBuilder;
         this.expectedModCount = vectorBuilder.r();
         this.lastIndex = -1;
@@ -80,7 +80,7 @@ public final class PersistentVectorBuilderIterator extends ListIteratorBase {
             return;
         }
 
-        Intrinsics.checkNotNull(existing);
+        Intrinsics.e(existing);
         existing.index = clampedIndex;
         existing.size = tailStart;
         existing.height = depth;

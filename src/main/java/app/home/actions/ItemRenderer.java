@@ -14,9 +14,9 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.ui.callbacks.ColorFunctions;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.compose5.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
@@ -24,26 +24,26 @@ import app.ui2.ThemeColors;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import hr.Intrinsics;
+import hr.LambdaBase;
+import hr.Reflection;
 
-import jd.e_2;
+import jd.CrashHandlerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 
-import qb.g_2;
+import qb.ComposableFactory;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicy;
 
 import v2.ClickCallbacks;
 
-import androidx.compose.ui.Modifier;
+import z0.Modifier;
 
 import af.EmptyComposerKey;
 
@@ -51,7 +51,7 @@ import af.EmptyComposerKey;
  * Three-argument composable lambda: kind 0 renders the day selector inside AnimatedVisibility;
  * kinds 1, 2 and the rest render lazy-list items.
  */
-public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemRenderer extends LambdaBase implements gr.c_2 {
     public final int kind;
     public final Function1 onAction;
     public final HomeStateA state;
@@ -78,15 +78,16 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object I(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                OnBoardingLambdas onBoardingLambdas = o0.z_2.a;
                 HomeStateA homeStateA = this.state;
-                androidx.compose.runtime.MutableState planState = ColorFunctions.rememberUpdatedState(homeStateA.solteBex.model, composer);
+                o0.t1_2 planState = ColorFunctions.rememberUpdatedState(homeStateA.solteBex.model, composer);
                 SolteBex solteBex = homeStateA.solteBex;
                 int i2 = solteBex.selectedDayIndex;
                 Integer firstIncomplete = solteBex.indexOfFirstIncomplete();
@@ -97,16 +98,16 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 // Remember group: the callback is rebuilt only when onAction changes or the slot
                 // is still empty, so a stable lambda keeps the same callback across
                 // recompositions.
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.o0(1157296644);
                 Function1 function1 = this.onAction;
-                boolean h = composerImpl.changed(function1);
-                Object N = composerImpl.rememberedValue();
+                boolean h = composerImpl.h(function1);
+                Object N = composerImpl.N();
                 if (h || N == CommonHelper.D) {
                     N = new u.z0_2(21, function1);
-                    composerImpl.updateRememberedValue(N);
+                    composerImpl.C0(N);
                 }
-                composerImpl.endReplaceableGroup();
-                e_2.daySelector(planState, i2, i3, (Function1) N, null, composerImpl, 0, 16);
+                composerImpl.x(false);
+                CrashHandlerHolder.daySelector(planState, i2, i3, (Function1) N, null, composerImpl, 0, 16);
                 return Unit.INSTANCE;
             case 1:
                 render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -132,25 +133,26 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 // skip, the whole item is skipped.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.K()) {
+                        composerImpl.h0();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                OnBoardingLambdas onBoardingLambdas = o0.z_2.a;
+                z0.k_2 companion = z0.k_2.c;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                androidx.compose.ui.Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.o0(-483455358);
+                a0.h_2 verticalArrangement = a0.m_2.c;
+                z0.d_2.a.getClass();
+                MeasurePolicy measurePolicy = a0.a0_2.a(verticalArrangement, z0.a_2.n, composerImpl);
+                composerImpl.o0(-1323940314);
                 int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
-                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                o0.k2_2 localMap = composerImpl.q();
+                t1.i_2.u.getClass();
+                o1.t_2 nodeFactory = t1.h_2.b;
+                v0.c_2 materializer = androidx.compose.ui.layout.a_2.o(fillMaxWidth);
+                boolean hasApplier = composerImpl.a instanceof o0.d_2;
                 Object missing = null;
                 // The layout node can only be emitted under the expected applier type; any other
                 // applier throws here.
@@ -158,48 +160,48 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.r0();
                 // In inserting mode a new node is created; otherwise the existing node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.p(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.E0();
                 }
-                e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                CrashHandlerHolder.updateNode(composerImpl, measurePolicy, t1.h_2.f);
+                CrashHandlerHolder.updateNode(composerImpl, localMap, t1.h_2.e);
+                i1.j0_2 setCompositeKeyHash = t1.h_2.i;
                 // The key hash is written on first insertion or when it differs from the stored
                 // value, which avoids a redundant node update.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                     o0.w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                o0.w1_2.t(0, materializer, composerImpl, composerImpl, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                o0.w1_2.t(0, materializer, new o0.h3_2(composerImpl), composerImpl, 2058660585);
+                a0.c0_2 columnScope = a0.c0_2.a;
                 String str = homeStateA.userName;
                 SolteBex solteBex = homeStateA.solteBex;
                 Integer firstIncomplete = solteBex.indexOfFirstIncomplete();
                 int selectedDayIndex = solteBex.selectedDayIndex;
                 YogaType yogaType = solteBex.currentPlan;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean h2 = composerImpl.changed(function1);
-                Object N2 = composerImpl.rememberedValue();
+                composerImpl.o0(1157296644);
+                boolean h2 = composerImpl.h(function1);
+                Object N2 = composerImpl.N();
                 Object first = h2 || N2 == emptyComposerKey ? ClickCallbacks.create(14, function1, composerImpl) : N2;
-                composerImpl.endReplaceableGroup();
+                composerImpl.x(false);
                 Function0 function0 = ColorFunctions.rememberClickHandler(composerImpl, (Function0) first);
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean h3 = composerImpl.changed(function1);
-                Object N3 = composerImpl.rememberedValue();
+                composerImpl.o0(1157296644);
+                boolean h3 = composerImpl.h(function1);
+                Object N3 = composerImpl.N();
                 Object second = h3 || N3 == emptyComposerKey ? ClickCallbacks.create(15, function1, composerImpl) : N3;
-                composerImpl.endReplaceableGroup();
+                composerImpl.x(false);
                 x3_2.y0(str, yogaType, function0, (Function0) second, null, firstIncomplete, selectedDayIndex, composerImpl, 0, 16);
-                composerImpl.startReplaceableGroup(367414805);
+                composerImpl.o0(367414805);
                 boolean isAvailable = solteBex.isAvailable;
                 // The divider is drawn only while the personal plan is unavailable.
                 if (!isAvailable) {
-                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                    m2.e_2 dpCompanion = m2.f_2.B;
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.B(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                    ThemeColors themeColors = (ThemeColors) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    Object current = composerImpl.consume(ThemeLocals.localYogaColors);
+                    ThemeColors themeColors = (ThemeColors) composerImpl.n(l0.d2_2.a);
+                    Object current = composerImpl.n(ThemeLocals.localYogaColors);
                     YogaColors yogaColors = (YogaColors) (current instanceof YogaColors ? current : missing);
                     // Fails fast when no YogaColors instance is provided by the surrounding theme,
                     // rather than drawing with a missing color.
@@ -209,13 +211,13 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                     }
                     CoroutineLauncher.divider(topPadding, yogaColors.strokeColor, 0.0f, 0.0f, composerImpl, 6, 12);
                 }
-                composerImpl.endReplaceableGroup();
-                androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                composerImpl.x(false);
+                m2.e_2 dpCompanion = m2.f_2.B;
                 Modifier topPadding = androidx.compose.foundation.layout.a_2.B(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 // The nested content is shown only when the plan is both available and enabled;
                 // the nested lambda is kind 0, the day selector.
                 xr.q0_2.b(columnScope, isAvailable && solteBex.isEnabled, topPadding, null, null, null,
-                        g_2.w1(composerImpl, 1565087247, new ItemRenderer(homeStateA, function1, this.index, 0)), composerImpl, 1573254, 28);
+                        ComposableFactory.composableLambda(composerImpl, 1565087247, new ItemRenderer(homeStateA, function1, this.index, 0)), composerImpl, 1573254, 28);
                 o0.w1_2.B(composerImpl, false, true, false, false);
                 return;
             }
@@ -223,36 +225,38 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.K()) {
+                        composerImpl.h0();
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = o0.z_2.a;
                 WeeklyProgress weeklyProgress = homeStateA.weeklyProgress;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean h4 = composerImpl.changed(function1);
-                Object N4 = composerImpl.rememberedValue();
+                composerImpl.o0(1157296644);
+                boolean h4 = composerImpl.h(function1);
+                Object N4 = composerImpl.N();
                 Object onClick = h4 || N4 == emptyComposerKey ? ClickCallbacks.create(18, function1, composerImpl) : N4;
-                composerImpl.endReplaceableGroup();
-                g_2.weeklyProgressCard(weeklyProgress, (Function0) onClick, null, composerImpl, 0, 4);
+                composerImpl.x(false);
+                ComposableFactory.weeklyProgressCard(weeklyProgress, (Function0) onClick, null, composerImpl, 0, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.K()) {
+                        composerImpl.h0();
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = o0.z_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean h5 = composerImpl.changed(function1);
-                Object N5 = composerImpl.rememberedValue();
+                composerImpl.o0(1157296644);
+                boolean h5 = composerImpl.h(function1);
+                Object N5 = composerImpl.N();
                 Object onClick = h5 || N5 == emptyComposerKey ? ClickCallbacks.create(21, function1, composerImpl) : N5;
-                composerImpl.endReplaceableGroup();
+                composerImpl.x(false);
                 // Default item: the button is driven by homeStateA.loading, with callback id 21.
                 x3_2.X0(0, 4, composerImpl, null, (Function0) onClick, homeStateA.loading);
                 return;

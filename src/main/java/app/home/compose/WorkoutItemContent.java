@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposerKt;
+import o0.z_2;
 import plan.SolteBexItem;
 import plan.PlanState;
 import java.util.List;
@@ -85,6 +85,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
+                    OnBoardingLambdas lambdas = z_2.a;
                     boolean showDebugInfo = config.showDebugInfo;
                     PlanState planState = config.solteBex.planState;
                     List items;
@@ -115,7 +116,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                         onClickCache = new CallbackAdapter(18, onClick);
                         composerImpl.updateRememberedValue(onClickCache);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function1 onCardClick = (Function1) onClickCache;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean headerChanged = composerImpl.changed(onClick);
@@ -123,19 +124,19 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                     // A rebuilt header is not written back with updateRememberedValue here, so
                     // rememberComposable is assumed to store it itself.
                     Object header = headerChanged || headerCache == emptyKey ? HashUtils.rememberComposable(2, onClick, composerImpl) : headerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 headerContent = (Function2) header;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean bodyChanged = composerImpl.changed(onClick);
                     Object bodyCache = composerImpl.rememberedValue();
                     Object body = bodyChanged || bodyCache == emptyKey ? HashUtils.rememberComposable(3, onClick, composerImpl) : bodyCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 bodyContent = (Function2) body;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean footerChanged = composerImpl.changed(onClick);
                     Object footerCache = composerImpl.rememberedValue();
                     Object footer = footerChanged || footerCache == emptyKey ? HashUtils.rememberComposable(4, onClick, composerImpl) : footerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // The leading 8 and 64 are composer change and default flags for this call;
                     // changing the argument list means they must be recomputed.
                     e4_2.N1(8, 64, composerImpl, null, item, onCardClick, headerContent, bodyContent, (Function2) footer, showDebugInfo, notInIntroFlow);
@@ -151,6 +152,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
+                    OnBoardingLambdas lambdas = z_2.a;
                     boolean showDebugInfo = config.showDebugInfo;
                     // This layout gets the plan's loaded flag instead of the intro-flow check used
                     // by variant 0.
@@ -161,19 +163,19 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                     boolean headerChanged = composerImpl.changed(onClick);
                     Object headerCache = composerImpl.rememberedValue();
                     Object header = headerChanged || headerCache == emptyKey ? HashUtils.rememberComposable(5, onClick, composerImpl) : headerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 headerContent = (Function2) header;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean bodyChanged = composerImpl.changed(onClick);
                     Object bodyCache = composerImpl.rememberedValue();
                     Object body = bodyChanged || bodyCache == emptyKey ? HashUtils.rememberComposable(6, onClick, composerImpl) : bodyCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 bodyContent = (Function2) body;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean footerChanged = composerImpl.changed(onClick);
                     Object footerCache = composerImpl.rememberedValue();
                     Object footer = footerChanged || footerCache == emptyKey ? HashUtils.rememberComposable(7, onClick, composerImpl) : footerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 footerContent = (Function2) footer;
                     // In this branch the click adapter is remembered last, after footer, unlike
                     // variants 0 and 2; the slot order per branch has to stay stable.
@@ -184,7 +186,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                         onClickCache = new CallbackAdapter(19, onClick);
                         composerImpl.updateRememberedValue(onClickCache);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     e4_2.I0(8, 128, composerImpl, null, item, (Function1) onClickCache, headerContent, bodyContent, footerContent, showDebugInfo, isLoaded);
                     return;
                 }
@@ -199,6 +201,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                         }
                     }
                     // The default layout has no body slot, only header and footer.
+                    OnBoardingLambdas lambdas = z_2.a;
                     boolean showDebugInfo = config.showDebugInfo;
                     HomeCategoryModel item = this.item;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -209,19 +212,19 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                         onClickCache = new CallbackAdapter(20, onClick);
                         composerImpl.updateRememberedValue(onClickCache);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function1 onCardClick = (Function1) onClickCache;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean headerChanged = composerImpl.changed(onClick);
                     Object headerCache = composerImpl.rememberedValue();
                     Object header = headerChanged || headerCache == emptyKey ? HashUtils.rememberComposable(8, onClick, composerImpl) : headerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Function2 headerContent = (Function2) header;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean footerChanged = composerImpl.changed(onClick);
                     Object footerCache = composerImpl.rememberedValue();
                     Object footer = footerChanged || footerCache == emptyKey ? HashUtils.rememberComposable(9, onClick, composerImpl) : footerCache;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     e4_2.t1(item, onCardClick, headerContent, (Function2) footer, showDebugInfo, null, composerImpl, 8, 32);
                     return;
                 }

@@ -10,7 +10,7 @@ import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import measure.UnitSystem;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import text.StyledText;
 import text.StyledTextBuilder;
@@ -32,13 +32,14 @@ import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import androidx.compose.ui.Modifier;
+import app.entry.BaseModifier;
+import app.entry.Modifier;
 
 /**
  * Draws the current height readout beneath the pickers, as feet and inches or as centimetres with
  * a smaller unit label.
  */
-public final class HeightInputContent extends Lambda implements Function3 {
+public final class HeightInputContent extends LambdaBase implements SuspendFunction3 {
 
     public final HeightFormState formState;
     public final boolean metric;
@@ -62,8 +63,9 @@ public final class HeightInputContent extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
+            OnBoardingLambdas defaults = ComposerDefaults.defaults;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Modifier.Companion k = Modifier.Companion;
+            BaseModifier k = BaseModifier.instance;
             HeightFormState heightFormState = this.formState;
             // Each branch opens its own replaceable group with a distinct key, so switching units
             // replaces the subtree instead of reusing the wrong slots; both are closed by the
@@ -88,12 +90,12 @@ public final class HeightInputContent extends Lambda implements Function3 {
                         // The trailing numbers are Compose changed and default bit masks for the
                         // many default arguments; changing the argument list means recomputing
                         // them.
-                        TextComposable.plainText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(k, 1.0F), textColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, verticalState, composerImpl, 48, 0, 65016);
+                        TextComposable.plainText(text, androidx.compose.foundation.layout.c_2.f(k, 1.0F), textColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, verticalState, composerImpl, 48, 0, 65016);
                     }
                 }
             } else {
                 composerImpl.startReplaceableGroup(1660945534);
-                ProvidableCompositionLocal typographyLocal = SecondaryTypographyLocal.local;
+                CompositionLocalKey typographyLocal = SecondaryTypographyLocal.local;
                 TextStyleSpec verticalState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).numberStyle);
                 TextStyleSpec textStyleState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).h3Style);
                 String cmLabel = ComposeHelpersKt.stringResource(R.string.units_metric_height, composerImpl);
@@ -131,14 +133,14 @@ public final class HeightInputContent extends Lambda implements Function3 {
                     nextFocusState = source.build();
                     composerImpl.updateRememberedValue(nextFocusState);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 StyledText line = (StyledText) nextFocusState;
                 int alignment = TextAlignment.center;
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(k, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(k, 1.0F);
                 OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(DefaultTypographyLocal.local);
                 TextComposable.styledText(line, fillModifier, metric ? colors.textGrayDark : colors.textMainWhite, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 261624);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.onboarding.weight;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y0_2;
 
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
@@ -11,32 +11,33 @@ import app.ui2.CommonHelper;
 import app.ui2.CompositionMarker;
 import app.ui2.TextComposable;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import textstyle.TextAlignment;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import units.UnitSystem;
 
 /** Shows the picked weight followed by its unit label; any unit other than imperial is shown as metric. */
-public final class WeightUnitLabel extends Lambda implements Function3 {
+public final class WeightUnitLabel extends LambdaBase implements SuspendFunction3 {
     public final WeightInputState state;
     public final TextStyle textStyle;
     public final TextStyle digitStyle;
@@ -69,6 +70,7 @@ public final class WeightUnitLabel extends Lambda implements Function3 {
         // The body is skipped only when the unit is reported unchanged and the composer allows
         // skipping. Otherwise the label is rebuilt for the current unit.
         if ((dirty & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
+            CompositionMarker marker = ComposerDefaults.marker;
             // Only IMPERIAL takes the pound branch. Every other unit value falls through to the
             // metric branch.
             if (unit2 == UnitSystem.IMPERIAL) {
@@ -107,19 +109,19 @@ public final class WeightUnitLabel extends Lambda implements Function3 {
                     remembered = builder.toAnnotatedText();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered);
                 }
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((ComposerImpl) composer2).end(false);
                 AnnotatedText labelText = (AnnotatedText) remembered;
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 TextAlignment.COMPANION.getClass();
                 int alignment = TextAlignment.labelAlign;
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                 OnBoardingColors colors = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // The colour depends only on the captured isMetric flag, not on the unit argument.
                 // So the metric branch can show white and the imperial branch grey.
                 long color = isMetric ? colors.textGrayDark : colors.textMainWhite;
                 TextAlignment textAlignment = new TextAlignment(alignment);
                 TextComposable.Text(labelText, modifier, color, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((ComposerImpl) composer2).end(false);
             } else {
                 ((ComposerImpl) composer2).startReplaceableGroup(-1577702601);
                 Integer whole2 = (Integer) ((ValuePickerState) state.kgState).getSelectedItem();
@@ -127,7 +129,7 @@ public final class WeightUnitLabel extends Lambda implements Function3 {
                 // In this branch the unit label is read through the Context at build time rather
                 // than through stringResource. Because of that, it is resolved only when the
                 // remembered text is rebuilt.
-                Context context = (Context) ((ComposerImpl) composer2).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) ((ComposerImpl) composer2).consume(y0_2.b);
                 ((ComposerImpl) composer2).startReplaceableGroup(511388516);
                 boolean invalid2 = ((ComposerImpl) composer2).changed(whole2) | ((ComposerImpl) composer2).changed(decimal2);
                 Object remembered2 = ((ComposerImpl) composer2).rememberedValue();
@@ -151,18 +153,18 @@ public final class WeightUnitLabel extends Lambda implements Function3 {
                     remembered2 = builder2.toAnnotatedText();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered2);
                 }
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((ComposerImpl) composer2).end(false);
                 AnnotatedText labelText2 = (AnnotatedText) remembered2;
-                Modifier.Companion companion2 = Modifier.Companion;
+                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 TextAlignment.COMPANION.getClass();
                 int alignCenter = TextAlignment.labelAlign;
-                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(companion2, 1.0f);
                 OnBoardingColors colors2 = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // Same colour rule as the imperial branch: isMetric picks grey, otherwise white.
                 long color2 = isMetric ? colors2.textGrayDark : colors2.textMainWhite;
                 TextAlignment textAlignment2 = new TextAlignment(alignCenter);
                 TextComposable.Text(labelText2, modifier2, color2, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((ComposerImpl) composer2).end(false);
             }
             return Unit.INSTANCE;
         }

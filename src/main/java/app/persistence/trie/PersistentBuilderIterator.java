@@ -1,6 +1,6 @@
 package persistence.trie;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;

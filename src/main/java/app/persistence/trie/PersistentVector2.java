@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.Preconditions;
 import immutable.PersistentList;
 import immutable.PersistentVector;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

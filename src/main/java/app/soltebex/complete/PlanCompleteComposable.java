@@ -54,6 +54,7 @@ import app.ui.node.LayoutNodeSetters;
 
 import app.ui2.CommonHelper;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
 import app.workout.complete2.WorkoutComplete;
@@ -173,7 +174,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.LAMBDAS;
                 PelnoRioInfoModel pelnoRioInfoModel = (PelnoRioInfoModel) plan;
                 String str = (String) name;
                 Level level = (Level) action;
@@ -235,7 +236,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.LAMBDAS;
                 PagerScope pagerScope = ColorFunctions.rememberPagerScope(composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-492369756);

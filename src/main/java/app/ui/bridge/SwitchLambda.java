@@ -367,7 +367,7 @@ public final class SwitchLambda extends hr.s_2 implements Function1 {
                 DispatcherHolder holder = (DispatcherHolder) this.target;
                 GuidesOfferBuilder guidesOfferBuilder = new GuidesOfferBuilder();
                 ProviderDispatcher providerDispatcher = holder.dispatcher;
-                return new GuidesOfferViewModel(guidesOfferBuilder, new InteractorHolder(providerDispatcher.component.createSyncRepository()), providerDispatcher.component.createSignUpTracker());
+                return new GuidesOfferViewModel(guidesOfferBuilder, new InteractorHolder(providerDispatcher.component.createSyncRepository()), providerDispatcher.component.createPlaybackController());
             }
             case 28:
                 ((PaywallUiState) this.target).setSelectedProduct((ProductDetailsProvider) obj);

@@ -3,15 +3,15 @@ package app.ui.components2;
 import af.EmptyComposerKey;
 
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import c1.Callbacks;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
 import hr.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import hr.LambdaBase;
+import hr.Reflection;
 
 import app.theme.ExtendedMaterialTheme;
 
@@ -23,33 +23,35 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.CommonHelper;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
-import androidx.compose.ui.Alignment;
+import m2.Alignment;
 import m2.Alignments;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import o0.Composer;
+import o0.ComposeScopeHelper;
 import o0.ComposeValueHelper;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import o0.ComposerDefaults;
+import o0.ComposerImpl;
+import o0.ContentColorKey;
 
-import androidx.compose.ui.Modifier;
+import z0.Modifier;
+import z0.ModifierCompanion;
 
 /**
  * Composable lambda for a text field that shows the current string state and writes edits back to
  * it. Mode 0 uses the delete placeholder and setter key 13; any other mode uses the download
  * placeholder and key 14.
  */
-public final class PlaceholderFieldContent extends Lambda implements Function2 {
+public final class PlaceholderFieldContent extends LambdaBase implements Function2 {
     public final int mode;
-    public final MutableState state;
+    public final ComposeScopeHelper state;
     public final Callbacks callbacks;
 
-    public PlaceholderFieldContent(MutableState state, Callbacks callbacks, int mode) {
+    public PlaceholderFieldContent(ComposeScopeHelper state, Callbacks callbacks, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -76,11 +78,11 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
      */
     public final void renderPlaceholderField(Composer composer, int i) {
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
-        Modifier.Companion wrapper = Modifier.Companion;
+        ModifierCompanion wrapper = ModifierCompanion.INSTANCE;
         Alignment alignment = Alignments.DEFAULT;
         int mode = this.mode;
         Callbacks state = this.callbacks;
-        MutableState composeState = this.state;
+        ComposeScopeHelper composeState = this.state;
         // mode selects the placeholder text and the value setter of the field
         switch (mode) {
             case 0: {
@@ -89,13 +91,14 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
+                    OnBoardingLambdas composerDefaults = ComposerDefaults.LAMBDAS;
+                    Modifier fieldModifier = c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     // The field shows the state's current value, so the state must hold a String
                     // or this cast fails.
                     String layoutKey = (String) composeState.getValue();
                     String placeholder = ComposeHelpersKt.stringResource(R.string.dlg_delete_placeholder, composer);
-                    ProvidableCompositionLocal localKey = LocalContentColor.KEY;
+                    ContentColorKey localKey = LocalContentColor.KEY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(localKey);
                     Object themeObject = composerImpl.consume(ExtendedThemeLocals.LOCAL_THEME);
@@ -121,7 +124,7 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                         obj = ComposeValueHelper.valueSetter(composeState, 13,
                                 composerImpl);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     // The theme's backgroundMain is passed as the text color, and the callbacks go
                     // in as the last field argument.
                     x3_2.U0(layoutKey, (Function1) obj, fieldModifier, false, false,
@@ -140,12 +143,13 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
+                    OnBoardingLambdas composerDefaults = ComposerDefaults.LAMBDAS;
+                    Modifier fieldModifier = c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     String layoutKey = (String) composeState.getValue();
                     String placeholder = ComposeHelpersKt.stringResource(R.string.dialog_download_placeholder,
                             composer);
-                    ProvidableCompositionLocal localKey = LocalContentColor.KEY;
+                    ContentColorKey localKey = LocalContentColor.KEY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(localKey);
                     Object themeObject = composerImpl.consume(ExtendedThemeLocals.LOCAL_THEME);
@@ -168,7 +172,7 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                         obj = ComposeValueHelper.valueSetter(composeState, 14,
                                 composerImpl);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     x3_2.U0(layoutKey, (Function1) obj, fieldModifier, false, false,
                             null, placeholder, null,
                             null, null,

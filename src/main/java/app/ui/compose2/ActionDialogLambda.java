@@ -25,6 +25,7 @@ import layout.ColumnPolicies;
 
 import material.ColorLocals;
 import material.ColorPalette;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import material.TypeScale;
 import material.TypographyLocals;
@@ -106,7 +107,7 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Object defaultLambda = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas defaultLambda = ComposerStatics.defaultLambda;
                     Function0 onGotIt = this.$onGotIt;
                     String title = this.$title;
                     String message = this.$message;

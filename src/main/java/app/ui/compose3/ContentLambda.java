@@ -2,6 +2,7 @@ package app.ui.compose3;
 
 import composables.TextComposables;
 
+import compose.ComposeHelpersKt;
 
 import font.FontFamily;
 import font.FontStyle;
@@ -14,16 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import style.TextAlign;
 import style.TextDecoration;
 
 import text.TextLayoutState;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.entry.Modifier;
 
 /**
  * Captures every Text argument so the composable can be re-invoked with the same values on
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 1 on the first mask forces this call to be treated as a recomposition rather
         // than skipped.
-        TextComposables.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.layoutState, this.onLayout, p11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
+        TextComposables.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.layoutState, this.onLayout, p11, ComposeHelpersKt.updateChangedFlags(this.changed | 1), ComposeHelpersKt.updateChangedFlags(this.changed1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

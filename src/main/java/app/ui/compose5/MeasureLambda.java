@@ -2,8 +2,8 @@ package app.ui.compose5;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Intrinsics;
+import core.LambdaBase;
 import measure.IntrinsicMeasurable;
 import pager.PageLayoutInfo;
 import semantics.SemanticsHelpers;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * $fun selects the behaviour, and $value is the integer captured with it, used as a size, offset,
  * version or mode depending on kind.
  */
-public final class MeasureLambda extends Lambda implements Function1 {
+public final class MeasureLambda extends LambdaBase implements Function1 {
     public final int $fun;
     public final int $value;
 

@@ -7,6 +7,7 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui.callbacks.ListScrollState;
 import app.ui.compose6.Orientation;
 import app.ui.lazy.LazyIndexState;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.ProgressIndicatorHolder;
 import app.ui2.SavedPage;
 import app.ui2.StateHolder;
@@ -303,7 +304,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                 }
                 // The default is read but not used, so kinds 26 to 28 do no work beyond the skip
                 // check.
-                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
                 return;
             case 27:
                 if (skipFlags == 2) {
@@ -313,7 +314,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
                 return;
             case 28:
                 if (skipFlags == 2) {
@@ -323,7 +324,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.DEFAULT;
                 return;
             default:
                 if (skipFlags == 2) {
@@ -333,7 +334,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Object onBoardingLambdas4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                OnBoardingLambdas onBoardingLambdas4 = ComposerDefaults.DEFAULT;
                 // The literals 3072 and 7 are passed unchanged as the changed and default flag
                 // arguments to show.
                 ProgressIndicatorHolder.INSTANCE.show(null, 0.0f, 0L, composer, 3072, 7);

@@ -26,6 +26,7 @@ import app.ui2.Colors;
 import app.ui2.CommonHelper;
 import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 import app.workout.plan.PlanSingletons;
@@ -199,7 +200,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             return;
          }
       }
-      Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
       BaseModifier base = BaseModifier.INSTANCE;
       Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
       ContentColorKey themeKey = LocalContentColor.LOCAL;
@@ -387,7 +388,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             return;
          }
       }
-      Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
       BaseModifier base = BaseModifier.INSTANCE;
       Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
       // first must be the answer list, second the selected QuizAnswer state, third the free-text
@@ -561,7 +562,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                AnimatedTransition transition = (AnimatedTransition) firstValue;
                SpecLambda specLambda = new SpecLambda((FiniteSpec) secondValue, 1);
                // Three change bits of the first parameter; they are shifted left by three and
@@ -654,7 +655,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                Function2 leading = (Function2) firstValue;
                ComposerImpl impl = (ComposerImpl) composer;
                // With a leading slot it is centred in a box; without one a 16 dp spacer keeps the
@@ -761,7 +762,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                long barColor = ((BarColors) firstValue).color;
                ScreenState state = (ScreenState) secondValue;
                // Dark system-bar icons are requested when the navigation bar colour's luminance is
@@ -789,7 +790,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                CompositionLocalKey paddingKey = LocalYogaPaddings.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
@@ -923,7 +924,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                // Wider screens get 24 dp side padding instead of 16.
                float horizontalPadding = ColorFunctions.isWideScreen(composer) ? 24 : defaultPadding;
                DpCompanion dp = DpHolder.COMPANION;
@@ -999,7 +1000,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                ContentColorKey themeKey = LocalContentColor.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
                ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
@@ -1109,7 +1110,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                        ComposeHelpersKt.stringResource(R.string.action_continue, composer),
                        onContinue, false);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
-               Object endMarkers = androidx.compose.runtime.Composer.Companion.getEmpty();
+               OnBoardingLambdas endMarkers = ComposerDefaults.defaultLambdas;
                return;
             }
          case 9:

@@ -81,6 +81,7 @@ import listeners.StartStateAction;
 import app.ui2.CommonHelper;
 import material.IconHelper;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
@@ -225,7 +226,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier modifier = c_2.d(companion, 1.0F);
         CompositionLocalKey localContentColor = LocalContentColor.LOCAL;
@@ -438,7 +439,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion);
         FeedbackState feedback = (FeedbackState) primary;
@@ -527,7 +528,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         DifficultyScreenState screenState = (DifficultyScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -658,7 +659,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         StartScreenState startState = (StartScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -870,7 +871,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     // Corner radius is 16 on phones and 24 on tablets.
                     float radius = !ColorFunctions.isTablet(composer) ? 16 : size;
                     DpCompanion bigAlign = DpUnit.Companion;
@@ -893,7 +894,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     SettingsState settings = (SettingsState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -958,7 +959,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     WorkoutItem item = (WorkoutItem) primaryLocal;
                     WbPreviewArguments preview = item.getPreview();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -1505,7 +1506,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
-                    Object syncStateEnd = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas syncStateEnd = ComposerDefaults.TRACE;
                     return;
                 }
             case 3:
@@ -1519,7 +1520,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     Modifier modifier = c_2.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import app.ui2.OnBoardingLambdas;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -221,7 +222,7 @@ public final class LazyItemLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
                     ((LayoutItemProvider) this.owner).renderItem(this.intParam, this.param, composer, this.flags >> 6 & 0xe | 0x40 | this.flags << 6 & 0x380);
                     return;
                 }
@@ -237,7 +238,7 @@ public final class LazyItemLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
                     ((TriFunction) this.owner).invoke((ContentScope) this.param, composer, this.intParam & 0xe | this.flags >> 12 & 0x70);
                     return;
                 }
@@ -250,7 +251,7 @@ public final class LazyItemLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
                     // Only the last padding value is computed, by converting intParam through the
                     // captured Density. The other three are zero.
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.f(0.0F, 0.0F, 0.0F, ((Density) this.owner).toDp(this.intParam), 7);

@@ -7,7 +7,7 @@ import app.base3.NotStarted;
 import app.base3.SolteBex;
 import app.base3.SolteBexWorkout;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lang.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screens.ComposableFactory;
 
@@ -28,7 +28,7 @@ import screens.ComposableFactory;
  * One Function2 class serving many lambdas; caseId picks the body and value is the single captured
  * int each body may use.
  */
-public final class SwitchLambda extends Lambda implements Function2
+public final class SwitchLambda extends LambdaBase implements Function2
 {
     public final int caseId;
     public final int value;
@@ -131,8 +131,8 @@ public final class SwitchLambda extends Lambda implements Function2
                 // Whether the workout comes before the first not-started one shifted by value.
                 final SolteBex solteBex = (SolteBex)o;
                 final SolteBexWorkout solteBexWorkout = (SolteBexWorkout)o2;
-                Intrinsics.checkNotNullParameter(solteBex, "solteBex");
-                Intrinsics.checkNotNullParameter(solteBexWorkout, "solteBexWorkout");
+                Intrinsics.checkParameterNotNull(solteBex, "solteBex");
+                Intrinsics.checkParameterNotNull(solteBexWorkout, "solteBexWorkout");
                 // Scans days in list order and stops at the first NotStarted entry, so later
                 // NotStarted days never affect the bound.
                 final Iterator<SolteBexWorkout> iterator = ((List<SolteBexWorkout>)solteBex.days).iterator();
@@ -143,7 +143,7 @@ public final class SwitchLambda extends Lambda implements Function2
                             break search;
                         }
                         final Object next = iterator.next();
-                        if (Intrinsics.areEqual(((SolteBexWorkout)next).status, NotStarted.INSTANCE)) {
+                        if (Intrinsics.isEqual(((SolteBexWorkout)next).status, NotStarted.INSTANCE)) {
                             solteBexWorkout2 = (SolteBexWorkout)next;
                             break search;
                         }
@@ -183,7 +183,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 22: {
-                e_2.ScreenTwentyTwo(composer, intValue);
+                CrashHandlerHolder.ScreenTwentyTwo(composer, intValue);
                 return;
             }
             case 21: {
@@ -191,7 +191,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 20: {
-                e_2.ScreenTwenty(composer, intValue);
+                CrashHandlerHolder.ScreenTwenty(composer, intValue);
                 return;
             }
             case 19: {
@@ -199,7 +199,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 18: {
-                e_2.ScreenEighteen(composer, intValue);
+                CrashHandlerHolder.ScreenEighteen(composer, intValue);
                 return;
             }
             case 17: {
@@ -211,7 +211,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 15: {
-                e_2.ScreenFifteen(composer, intValue);
+                CrashHandlerHolder.ScreenFifteen(composer, intValue);
                 return;
             }
             case 14: {
@@ -219,7 +219,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 13: {
-                e_2.ScreenThirteen(composer, intValue);
+                CrashHandlerHolder.ScreenThirteen(composer, intValue);
                 return;
             }
             case 12: {
@@ -247,11 +247,11 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 6: {
-                e_2.ScreenSix(composer, intValue);
+                CrashHandlerHolder.ScreenSix(composer, intValue);
                 return;
             }
             case 5: {
-                e_2.ScreenFive(composer, intValue);
+                CrashHandlerHolder.ScreenFive(composer, intValue);
                 return;
             }
             case 4: {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import app.collect.PaywallUiConfig;
-import app.switches.OnBoardingSwitch;
+import app.defaults2.OnBoardingSwitch;
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
 import app.onboarding5.OnBoardingTypography;

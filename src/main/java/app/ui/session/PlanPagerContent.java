@@ -32,6 +32,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.ui2.ThemeColors;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.CommonHelper;
 
 import app.home.SolteBex;
@@ -140,7 +141,7 @@ public final class PlanPagerContent extends LambdaBase implements ComposableFunc
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                    Object defaults = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
                     PlanState planState = (PlanState) plans;
                     // page indexes planState.items directly, so the pager's page count must not
                     // exceed the list size or get throws.
@@ -203,7 +204,7 @@ public final class PlanPagerContent extends LambdaBase implements ComposableFunc
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onClick, "onClick");
                             composerImpl.startReplaceableGroup(-1726481126);
-                            Object cardDefaults = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            OnBoardingLambdas cardDefaults = ComposerDefaults.DEFAULT;
                             e4_2.y0(title, duration, difficulty, null, labelTexts, preview, false, false, onClick, 0.3f, false, cardModifier, composerImpl, 819760192, 54, 0);
                             composerImpl.endGroup(false);
                         } else {
@@ -240,7 +241,7 @@ public final class PlanPagerContent extends LambdaBase implements ComposableFunc
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
                             composerImpl.startReplaceableGroup(-510311459);
-                            Object cardDefaults = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            OnBoardingLambdas cardDefaults = ComposerDefaults.DEFAULT;
                             // Completed cards show the done state, cannot be started, and use 0.5
                             // alpha; open cards use 0.3. The loading flag comes from the personal
                             // plan so the start action can show progress.
@@ -262,7 +263,7 @@ public final class PlanPagerContent extends LambdaBase implements ComposableFunc
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(screen, "it");
-                    Object defaults = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
                     // Dispatch depends on MusicScreen ordinal order: 0 is the app selector, 1 is
                     // the background sound list, and any other value emits an empty group.
                     int ordinal = screen.ordinal();

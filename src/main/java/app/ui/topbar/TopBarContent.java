@@ -34,6 +34,7 @@ import lambdas.ComposableLambda;
 import app.ui2.Colors;
 import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
+import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
@@ -101,7 +102,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Object defaults = androidx.compose.runtime.Composer.Companion.getEmpty();
+            OnBoardingLambdas defaults = ComposerDefaults.defaults;
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the overline, title, subtitle and the action row

@@ -25,23 +25,23 @@ import app.ui.lazy.LazyListContent;
 import app.ui.lazy.LazyRowScope;
 import app.series3.SeriesCategory;
 import collections.ImmutableList;
+import compose.ComposableFactory;
 import composable.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import preview.PreviewInfo;
 import preview.PreviewState;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 import sqlite.SupportSQLiteDatabase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds three lambdas, and the $-named fields are reused for each. Kind 0 uses them as
  * the update arguments, kind 1 holds the map, HomeState, callback, flags and scope, and kind 2
  * holds the workout, preview arguments, index and lists.
  */
-public final class ContentListLambda extends Lambda implements Function1 {
+public final class ContentListLambda extends LambdaBase implements Function1 {
 
     public final int $conflictAlgorithm;
 
@@ -60,7 +60,7 @@ public final class ContentListLambda extends Lambda implements Function1 {
      * This constructor builds kind 1, the home LazyColumn; the map it receives is filled with each
      * section key and the list position of that section.
      */
-    public ContentListLambda(Map map, HomeState homeState, Function1 function, int flags, MutableState composeScopeHelper) {
+    public ContentListLambda(Map map, HomeState homeState, Function1 function, int flags, ComposeScopeHelper composeScopeHelper) {
         super(1);
         this.kind = 1;
         this.$tables = map;
@@ -110,21 +110,21 @@ public final class ContentListLambda extends Lambda implements Function1 {
                 HomeState homeState = (HomeState) this.$whereClause;
                 Function1 function = (Function1) this.$values;
                 int flags = this.$conflictAlgorithm;
-                ComposableLambda calendarContent = ComposableLambdaKt.composableLambda(new ListItemContent(homeState, function, flags, 1), 79726732, true);
+                ComposableLambda calendarContent = ComposableFactory.composableLambda(new ListItemContent(homeState, function, flags, 1), 79726732, true);
                 LazyListContent content = (LazyListContent) lazyRowScope;
                 content.item("content_type_personal_plan_calendar", "content_type_personal_plan_calendar", calendarContent);
                 // The intro card is added to the list but given no map entry, and position does
                 // not count it. Every position after it is therefore one lower than the real item
                 // index when the card is shown.
                 if (homeState.showIntroCard) {
-                    content.item("content_type_intro_flow_card", "content_type_intro_flow_card", ComposableLambdaKt.composableLambda(new ListItemRows(flags, 0, function), 1215111271, true));
+                    content.item("content_type_intro_flow_card", "content_type_intro_flow_card", ComposableFactory.composableLambda(new ListItemRows(flags, 0, function), 1215111271, true));
                 }
                 // Index of each keyed section in the list
                 int position;
                 if (homeState.weeklyProgress.isVisible) {
                     map.put("content_type_weekly_progress", 1);
                     position = 2;
-                    content.item("content_type_weekly_progress", "content_type_weekly_progress", ComposableLambdaKt.composableLambda(new ListItemContent(homeState, function, flags, 2), -969075362, true));
+                    content.item("content_type_weekly_progress", "content_type_weekly_progress", ComposableFactory.composableLambda(new ListItemContent(homeState, function, flags, 2), -969075362, true));
                 } else {
                     // For example, with weekly progress hidden the next section is at position 1;
                     // with it shown, that section is at 2.
@@ -132,14 +132,14 @@ public final class ContentListLambda extends Lambda implements Function1 {
                 }
                 if (homeState.solteBex.isVisible) {
                     map.put("content_type_personal_plan", position);
-                    content.item("content_type_personal_plan", "content_type_personal_plan", ComposableLambdaKt.composableLambda(new WeightScreenContent(homeState, function, flags, (MutableState) this.$whereArgs, 3), 315987167, true));
+                    content.item("content_type_personal_plan", "content_type_personal_plan", ComposableFactory.composableLambda(new WeightScreenContent(homeState, function, flags, (ComposeScopeHelper) this.$whereArgs, 3), 315987167, true));
                     position++;
                 }
                 Series series = homeState.series;
                 HomeCategoryModel specialCategory = series.yourSpecialCategory;
                 if (specialCategory != null) {
                     map.put("content_type_your_special_series", position);
-                    content.item("content_type_your_special_series", "content_type_your_special_series", ComposableLambdaKt.composableLambda(new WorkoutItemContent(homeState, specialCategory, function, flags, 0), 1601049696, true));
+                    content.item("content_type_your_special_series", "content_type_your_special_series", ComposableFactory.composableLambda(new WorkoutItemContent(homeState, specialCategory, function, flags, 0), 1601049696, true));
                     position++;
                 }
                 boolean isAvailable = series.isAvailable;
@@ -157,11 +157,11 @@ public final class ContentListLambda extends Lambda implements Function1 {
                     // Position advances even when the key is null, so the later sections still
                     // line up with their items.
                     position++;
-                    content.item(primaryKey, "content_type_series_primary_category", ComposableLambdaKt.composableLambda(new WorkoutItemContent(homeState, primaryCategory, function, flags, 1), -1408855071, true));
+                    content.item(primaryKey, "content_type_series_primary_category", ComposableFactory.composableLambda(new WorkoutItemContent(homeState, primaryCategory, function, flags, 1), -1408855071, true));
                 }
                 if (homeState.workoutBuilderCard.isVisible) {
                     map.put("content_type_create_practice_card", position);
-                    content.item("content_type_create_practice_card", "content_type_create_practice_card", ComposableLambdaKt.composableLambda(new ListItemContent(homeState, function, flags, 3), -123792542, true));
+                    content.item("content_type_create_practice_card", "content_type_create_practice_card", ComposableFactory.composableLambda(new ListItemContent(homeState, function, flags, 3), -123792542, true));
                     position++;
                 }
                 HomeCategoryModel trendingCategory = series.trendingCategory;
@@ -169,7 +169,7 @@ public final class ContentListLambda extends Lambda implements Function1 {
                 if (trendingCategory != null && !trendingCategory.cards.isEmpty() && isAvailable) {
                     SeriesCategory trendingKey = trendingCategory.category;
                     map.put(trendingKey, position);
-                    content.item(trendingKey, "content_type_trending_card", ComposableLambdaKt.composableLambda(new WorkoutItemContent(homeState, trendingCategory, function, flags, 2), 1161269987, true));
+                    content.item(trendingKey, "content_type_trending_card", ComposableFactory.composableLambda(new WorkoutItemContent(homeState, trendingCategory, function, flags, 2), 1161269987, true));
                     position++;
                 }
                 if (isAvailable) {
@@ -199,7 +199,7 @@ public final class ContentListLambda extends Lambda implements Function1 {
                     }
                     // Item keys are only supplied when every category is set
                     OnBoardingLambda keyFactory = hasUncategorized ? null : OnBoardingLambda.VARIANT_18;
-                    content.items(otherCategories.size(), keyFactory != null ? new IndexedListInvoker(keyFactory, otherCategories) : null, new ListElementMapper(OnBoardingLambda.VARIANT_19, otherCategories), ComposableLambdaKt.composableLambda(new WorkoutItemsBuilder(otherCategories, homeState, function, flags), -632812321, true));
+                    content.items(otherCategories.size(), keyFactory != null ? new IndexedListInvoker(keyFactory, otherCategories) : null, new ListElementMapper(OnBoardingLambda.VARIANT_19, otherCategories), ComposableFactory.composableLambda(new WorkoutItemsBuilder(otherCategories, homeState, function, flags), -632812321, true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,14 +6,14 @@ import app.lorrono.WorkoutDifficulty;
 
 import app.ui.callbacks.ColorFunctions;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.workout5.EventLambda;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import helpers.Intrinsics;
+import helpers.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,22 +24,24 @@ import markers.EmptyComposerKey;
 import app.ui2.CommonHelper;
 import material.SheetConfig;
 import material.SheetState;
+import material.TraceMarker;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerTrace;
+import runtime.ValueState;
 
 import scaffold.BottomSheetScope;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import units.ColorValue;
 import units.ColorValues;
 
-import jd.e_2;
+import widgets.CrashHandlerHolder;
 
 import workout.PracticeType;
 import workout.WorkoutBuilderState;
@@ -50,19 +52,19 @@ import zones.FocusZones;
  * Sheet content of the builder scaffold: one scrollable row per setting, each wired to a
  * remembered action that goes through the sheet config.
  */
-public final class BottomSheetLayout extends Lambda implements Function3 {
+public final class BottomSheetLayout extends LambdaBase implements SuspendFunction3 {
     public final float sheetHeight;
-    public final MutableState sheetState;
+    public final ComposeScopeHelper sheetState;
     public final SheetConfig config;
     public final WorkoutBuilderState sheetData;
     public final Function1 onSelect;
     public final int flags;
     public final boolean expanded;
     public final Function0 onDismiss;
-    public final State colors;
+    public final ValueState colors;
     public final CoroutineScope scope;
 
-    public BottomSheetLayout(float sheetHeight, MutableState sheetState, SheetConfig config, WorkoutBuilderState sheetData, Function1 onSelect, int flags, boolean expanded, Function0 onDismiss, State colors, CoroutineScope scope) {
+    public BottomSheetLayout(float sheetHeight, ComposeScopeHelper sheetState, SheetConfig config, WorkoutBuilderState sheetData, Function1 onSelect, int flags, boolean expanded, Function0 onDismiss, ValueState colors, CoroutineScope scope) {
         super(3);
         this.sheetHeight = sheetHeight;
         this.sheetState = sheetState;
@@ -83,6 +85,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
     public static final Function0 rememberAction(CoroutineScope coroutineScope, SheetConfig sheetConfig, Function0 action, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-223693322);
+        TraceMarker marker = ComposerTrace.MARKER;
         Function0 rememberUpdatedState = ColorFunctions.rememberUpdatedState(composerImpl, new ScopedLaunchAction(coroutineScope, sheetConfig, action));
         composerImpl.endReplaceableGroup(false);
         return rememberUpdatedState;
@@ -101,12 +104,13 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the composer allows it and the changed bits show nothing changed.
-        if ((i & 81) == 16 && composerImpl.getSkipping()) {
+        if ((i & 81) == 16 && composerImpl.skipping2()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        Modifier.Companion companion = Modifier.Companion;
+        TraceMarker marker = ComposerTrace.MARKER;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ColorValue keyValue = ColorValues.UNSET;
 
         Modifier modifier = androidx.compose.foundation.layout.c_2.j(
@@ -124,7 +128,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
 
         composerImpl.startReplaceableGroup(1157296644);
 
-        MutableState sheetState = this.sheetState;
+        ComposeScopeHelper sheetState = this.sheetState;
         boolean invalid = composerImpl.changed(sheetState);
 
         Object value = composerImpl.rememberedValue();
@@ -219,7 +223,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
         boolean whole = this.expanded;
         Function0 weight = this.onDismiss;
 
-        State colorsState = this.colors;
+        ValueState colorsState = this.colors;
         composerImpl.startReplaceableGroup(1157296644);
         invalid = composerImpl.changed(colorsState);
 
@@ -231,7 +235,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
         }
 
         composerImpl.endReplaceableGroup(false);
-        e_2.drawBottomSheet(
+        CrashHandlerHolder.drawBottomSheet(
                 practiceType,
                 practiceTypeValue,
                 whole,

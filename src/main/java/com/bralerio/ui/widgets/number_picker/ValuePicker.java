@@ -33,7 +33,7 @@ public final class ValuePicker extends ConstraintLayout implements NumberPicker.
     public ValuePicker(Context context, AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
         if(context == null) {
-            Intrinsics.throwParameterIsNullNPE("context");
+            Intrinsics.a("context");
             throw null;
         }
         View.inflate(context, R.layout.view_number_picker, this);
@@ -42,10 +42,10 @@ public final class ValuePicker extends ConstraintLayout implements NumberPicker.
     // Joins the whole and fraction pickers into a decimal value.
     private final double getResultValue() {
         NumberPicker numberPicker = (NumberPicker)findCachedView(ViewIds.wholeNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker, "wholeNumberPicker");
+        Intrinsics.a(numberPicker, "wholeNumberPicker");
         int whole = numberPicker.getValue();
         NumberPicker numberPicker2 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker2, "fractionNumberPicker");
+        Intrinsics.a(numberPicker2, "fractionNumberPicker");
         // Digits are joined as text, not scaled: whole 70 with fraction 5 gives "70.5", and
         // fraction 25 gives "70.25".
         StringBuilder builder = new StringBuilder();
@@ -83,47 +83,47 @@ public final class ValuePicker extends ConstraintLayout implements NumberPicker.
 
     public final void setPickerData(PickerDataFactory pickerDataFactory) {
         if(pickerDataFactory == null) {
-            Intrinsics.throwParameterIsNullNPE("data");
+            Intrinsics.a("data");
             throw null;
         }
         NumberPicker numberPicker = (NumberPicker)findCachedView(ViewIds.wholeNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker, "wholeNumberPicker");
+        Intrinsics.a(numberPicker, "wholeNumberPicker");
         // Bounds are set before the value, so the value is applied against the new range.
         numberPicker.setMinValue(pickerDataFactory.getMinWholeValue());
         NumberPicker numberPicker2 = (NumberPicker)findCachedView(ViewIds.wholeNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker2, "wholeNumberPicker");
+        Intrinsics.a(numberPicker2, "wholeNumberPicker");
         numberPicker2.setMaxValue(pickerDataFactory.getMaxWholeValue());
         NumberPicker numberPicker3 = (NumberPicker)findCachedView(ViewIds.wholeNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker3, "wholeNumberPicker");
+        Intrinsics.a(numberPicker3, "wholeNumberPicker");
         // The cast truncates toward zero, so 70.8 shows 70 here.
         numberPicker3.setValue((int)pickerDataFactory.getValue());
         NumberPicker numberPicker4 = (NumberPicker)findCachedView(ViewIds.wholeNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker4, "wholeNumberPicker");
+        Intrinsics.a(numberPicker4, "wholeNumberPicker");
         numberPicker4.setWrapSelectorWheel(false);
         TextView textView = (TextView)findCachedView(ViewIds.tvDot);
-        Intrinsics.checkNotNullExpressionValue(textView, "tvDot");
+        Intrinsics.a(textView, "tvDot");
         int i = 0;
         // 0 is View.VISIBLE and 8 is View.GONE. The dot and the fraction picker show only when the
         // data has a fraction.
         textView.setVisibility(pickerDataFactory.hasFraction() ? 0 : 8);
         NumberPicker numberPicker5 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker5, "fractionNumberPicker");
+        Intrinsics.a(numberPicker5, "fractionNumberPicker");
         if(!pickerDataFactory.hasFraction()) {
             i = 8;
         }
         // GONE leaves the fraction picker's value in place, and getResultValue still appends it.
         numberPicker5.setVisibility(i);
         NumberPicker numberPicker6 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker6, "fractionNumberPicker");
+        Intrinsics.a(numberPicker6, "fractionNumberPicker");
         numberPicker6.setMinValue(pickerDataFactory.getMinFractionValue());
         NumberPicker numberPicker7 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker7, "fractionNumberPicker");
+        Intrinsics.a(numberPicker7, "fractionNumberPicker");
         numberPicker7.setMaxValue(pickerDataFactory.getMaxFractionValue());
         NumberPicker numberPicker8 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker8, "fractionNumberPicker");
+        Intrinsics.a(numberPicker8, "fractionNumberPicker");
         numberPicker8.setValue(KoinCompat.getFractionPart(pickerDataFactory.getValue(), 0, 1));
         NumberPicker numberPicker9 = (NumberPicker)findCachedView(ViewIds.fractionNumberPicker);
-        Intrinsics.checkNotNullExpressionValue(numberPicker9, "fractionNumberPicker");
+        Intrinsics.a(numberPicker9, "fractionNumberPicker");
         numberPicker9.setWrapSelectorWheel(false);
     }
 

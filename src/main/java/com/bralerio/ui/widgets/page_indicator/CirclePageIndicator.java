@@ -64,7 +64,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
 
         public final void draw(Canvas canvas, int i) {
             if(canvas == null) {
-                Intrinsics.throwParameterIsNullNPE("canvas");
+                Intrinsics.a("canvas");
                 throw null;
             }
             canvas.save();
@@ -102,7 +102,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             if(dest == null) {
-                Intrinsics.throwParameterIsNullNPE("dest");
+                Intrinsics.a("dest");
                 throw null;
             }
             super.writeToParcel(dest, flags);
@@ -118,7 +118,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
             @Override
             public Object createFromParcel(Parcel in) {
                 if(in == null) {
-                    Intrinsics.throwParameterIsNullNPE("in");
+                    Intrinsics.a("in");
                     throw null;
                 }
                 return new CirclePageIndicator.SavedState(in, null);
@@ -134,12 +134,12 @@ public final class CirclePageIndicator extends View implements PageIndicator {
     public CirclePageIndicator(Context context, AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
         if(context == null) {
-            Intrinsics.throwParameterIsNullNPE("context");
+            Intrinsics.a("context");
             throw null;
         }
         // attrs must be non-null, so this view can only be built from XML.
         if(attributeSet == null) {
-            Intrinsics.throwParameterIsNullNPE("attrs");
+            Intrinsics.a("attrs");
             throw null;
         }
         int color = ContextCompat.a(getContext(), 17170451);
@@ -185,14 +185,14 @@ public final class CirclePageIndicator extends View implements PageIndicator {
             }
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
-        Intrinsics.throwParameterIsNullNPE("view");
+        Intrinsics.a("view");
         throw null;
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         if(canvas == null) {
-            Intrinsics.throwParameterIsNullNPE("canvas");
+            Intrinsics.a("canvas");
             throw null;
         }
         super.onDraw(canvas);
@@ -310,7 +310,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
     @Override
     public void onRestoreInstanceState(Parcelable parcelable) {
         if(parcelable == null) {
-            Intrinsics.throwParameterIsNullNPE("state");
+            Intrinsics.a("state");
             throw null;
         }
         // Any other Parcelable fails this cast with ClassCastException.
@@ -329,7 +329,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         if(onPageChangeListener != null) {
             this.pageChangeListener = onPageChangeListener;
         } else {
-            Intrinsics.throwParameterIsNullNPE("listener");
+            Intrinsics.a("listener");
             throw null;
         }
     }
@@ -338,7 +338,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         if(viewPager != null) {
             bindViewPager(viewPager);
         } else {
-            Intrinsics.throwParameterIsNullNPE("view");
+            Intrinsics.a("view");
             throw null;
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import function.UnaryFunction;
 
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
 import controller.BaseController;
 
@@ -95,7 +95,7 @@ public final class FlowMultiSelectorControllerImpl<T> extends BaseController imp
     /**
      * Maps the selected view ids to their items and forwards the selection to the callback.
      */
-    private final class SelectionListener extends Lambda implements UnaryFunction<List<? extends Integer>, VoidResult> {
+    private final class SelectionListener extends LambdaBase implements UnaryFunction<List<? extends Integer>, VoidResult> {
 
         SelectionListener() {
             super(1);

@@ -34,11 +34,11 @@ public final class PurchaseProductC15View extends LinearLayout {
 
     public final void bindProduct(Product inAppProductData, List<Product> productsSortedByPrice) {
         if (inAppProductData == null) {
-            Intrinsics.throwParameterIsNullNPE("inAppProductData");
+            Intrinsics.a("inAppProductData");
             throw null;
         }
         if (productsSortedByPrice == null) {
-            Intrinsics.throwParameterIsNullNPE("productsSortedByPrice");
+            Intrinsics.a("productsSortedByPrice");
             throw null;
         }
         // The position comes from equals() on Product. A product absent from the list gives -1,
@@ -47,42 +47,42 @@ public final class PurchaseProductC15View extends LinearLayout {
 
         BillingPeriod period = inAppProductData.getBillingPeriod();
         String periodStrById = getContext().getString(period.periodStrId);
-        Intrinsics.checkNotNullExpressionValue(periodStrById, "context.getString(billingPeriod.periodStrId)");
+        Intrinsics.a(periodStrById, "context.getString(billingPeriod.periodStrId)");
         TextView tvPeriodDuration = (TextView) findCachedViewById(ViewIds.tvPeriodDuration);
-        Intrinsics.checkNotNullExpressionValue(tvPeriodDuration, "tvPeriodDuration");
+        Intrinsics.a(tvPeriodDuration, "tvPeriodDuration");
         tvPeriodDuration.setText(String.valueOf(period.duration));
         TextView tvPeriodTitle = (TextView) findCachedViewById(ViewIds.tvPeriodTitle);
-        Intrinsics.checkNotNullExpressionValue(tvPeriodTitle, "tvPeriodTitle");
+        Intrinsics.a(tvPeriodTitle, "tvPeriodTitle");
         tvPeriodTitle.setText(periodStrById);
         setUpPriceByWeek(inAppProductData);
 
         boolean isSubsWithTrial = inAppProductData.hasTrial();
         TextView tvThen = (TextView) findCachedViewById(ViewIds.tvThen);
-        Intrinsics.checkNotNullExpressionValue(tvThen, "tvThen");
+        Intrinsics.a(tvThen, "tvThen");
         tvThen.setVisibility(isSubsWithTrial ? View.VISIBLE : View.GONE);
 
         // The trial label is INVISIBLE rather than GONE when there is no trial, so it keeps its
         // space and cards with and without a trial line up.
         boolean tvTrialVisibility = isSubsWithTrial;
         TextView tvTrial = (TextView) findCachedViewById(ViewIds.tvTrial);
-        Intrinsics.checkNotNullExpressionValue(tvTrial, "tvTrial");
+        Intrinsics.a(tvTrial, "tvTrial");
         tvTrial.setVisibility(tvTrialVisibility ? View.VISIBLE : View.INVISIBLE);
         // The trial text is set only for products with a trial, so a reused view keeps its old
         // text, hidden.
         if (inAppProductData.hasTrial()) {
             TextView tvTrial2 = (TextView) findCachedViewById(ViewIds.tvTrial);
-            Intrinsics.checkNotNullExpressionValue(tvTrial2, "tvTrial");
+            Intrinsics.a(tvTrial2, "tvTrial");
             tvTrial2.setText(getContext().getString(R.string.paywall_day_trial, inAppProductData.getTrialDays()));
         }
 
         boolean tvPerPeriodVisibility = !isSubsWithTrial;
         TextView tvPerPeriod = (TextView) findCachedViewById(ViewIds.tvPerPeriod);
-        Intrinsics.checkNotNullExpressionValue(tvPerPeriod, "tvPerPeriod");
+        Intrinsics.a(tvPerPeriod, "tvPerPeriod");
         tvPerPeriod.setVisibility(tvPerPeriodVisibility ? View.VISIBLE : View.GONE);
         // Stays empty for indices other than 0, 1 and 2.
         String str = "";
         AppCompatTextView tvProductHint = (AppCompatTextView) findCachedViewById(ViewIds.tvProductHint);
-        Intrinsics.checkNotNullExpressionValue(tvProductHint, "tvProductHint");
+        Intrinsics.a(tvProductHint, "tvProductHint");
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
@@ -113,7 +113,7 @@ public final class PurchaseProductC15View extends LinearLayout {
     public PurchaseProductC15View(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         if (context == null) {
-            Intrinsics.throwParameterIsNullNPE("context");
+            Intrinsics.a("context");
             throw null;
         }
         View.inflate(context, R.layout.view_product_c_15, this);
@@ -124,7 +124,7 @@ public final class PurchaseProductC15View extends LinearLayout {
         // toggles between the two.
         setBackgroundTintList(createTintList(android.R.color.transparent, R.color.color_secondary));
         TextView tvPerPeriod = (TextView) findCachedViewById(ViewIds.tvPerPeriod);
-        Intrinsics.checkNotNullExpressionValue(tvPerPeriod, "tvPerPeriod");
+        Intrinsics.a(tvPerPeriod, "tvPerPeriod");
         // The per-period label always says "per week", which matches the weekly price that
         // setUpPriceByWeek shows for trial products.
         tvPerPeriod.setText(context.getString(R.string.paywall_period_per, context.getString(R.string.billing_period_week)));
@@ -153,7 +153,7 @@ public final class PurchaseProductC15View extends LinearLayout {
         String priceStr;
         boolean isSubscritpion = product.hasTrial();
         AppCompatTextView tvPrice = (AppCompatTextView) findCachedViewById(ViewIds.tvPrice);
-        Intrinsics.checkNotNullExpressionValue(tvPrice, "tvPrice");
+        Intrinsics.a(tvPrice, "tvPrice");
         if (isSubscritpion) {
             priceStr = getContext().getString(R.string.paywall_price_by,
                     w.a(product.getPrice(), 2, null, 2),
@@ -171,16 +171,16 @@ public final class PurchaseProductC15View extends LinearLayout {
         // others turn white when selected.
         ColorStateList innerBgColor = createTintList(R.color.gray_light, i == 0 ? R.color.color_secondary : R.color.white);
         LinearLayout llInnerTop = (LinearLayout) findCachedViewById(ViewIds.llInnerTop);
-        Intrinsics.checkNotNullExpressionValue(llInnerTop, "llInnerTop");
+        Intrinsics.a(llInnerTop, "llInnerTop");
         llInnerTop.setBackgroundTintList(innerBgColor);
         LinearLayout llInnerBottom = (LinearLayout) findCachedViewById(ViewIds.llInnerBottom);
-        Intrinsics.checkNotNullExpressionValue(llInnerBottom, "llInnerBottom");
+        Intrinsics.a(llInnerBottom, "llInnerBottom");
         llInnerBottom.setBackgroundTintList(innerBgColor);
         // The divider colour is the inverse of the inner background, so it stays visible against
         // it.
         int dividerColor = i == 0 ? R.color.white : R.color.color_secondary;
         View divider = findCachedViewById(ViewIds.divider);
-        Intrinsics.checkNotNullExpressionValue(divider, "divider");
+        Intrinsics.a(divider, "divider");
         divider.setBackgroundTintList(createTintList(android.R.color.transparent, dividerColor));
     }
 
@@ -237,7 +237,7 @@ public final class PurchaseProductC15View extends LinearLayout {
     public void setSelected(boolean z) {
         super.setSelected(z);
         AppCompatTextView tvProductHint = (AppCompatTextView) findCachedViewById(ViewIds.tvProductHint);
-        Intrinsics.checkNotNullExpressionValue(tvProductHint, "tvProductHint");
+        Intrinsics.a(tvProductHint, "tvProductHint");
         tvProductHint.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 }
