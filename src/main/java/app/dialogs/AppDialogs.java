@@ -153,4 +153,19 @@ public final class AppDialogs {
             scope.updateScope(new SliderContent(this, label, value, unitSystem, onValueChange, modifier, changed, defaults, mode));
         }
     }
+
+    /**
+     * The swiped snackbar's view (app.prefs2.SwipeDismissTouchListener): shown, it slides back to
+     * its place fully opaque; hidden, it slides up out of sight and fades, then onEnd runs (the
+     * snackbar's dismissal).
+     */
+    public static void animateViewVisibility(android.view.View view, boolean visible, Function0 onEnd) {
+        android.view.ViewPropertyAnimator animator = view.animate()
+                .translationY(visible ? 0f : -(float) view.getHeight())
+                .alpha(visible ? 1f : 0f);
+        if (onEnd != null) {
+            animator.withEndAction(() -> onEnd.invoke());
+        }
+        animator.start();
+    }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.dispatch.ActionDispatcher;
 import app.dialogs.AppDialogs;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import material.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Touch handler that lets a snackbar be dragged upward and dismisses it when dragged far enough.

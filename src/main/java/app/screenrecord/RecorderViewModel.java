@@ -27,6 +27,14 @@ public final class RecorderViewModel extends SeriesViewModel {
         this.eventFlow = z4.d_2.o(this.eventChannel);
     }
 
+    /**
+     * The event channel under the name ScreenshotMerger reads: once the merged screenshot is saved
+     * it emits here, and eventFlow hands that on as "screenshots saved".
+     */
+    public final MutableSharedFlow getConfigState() {
+        return this.eventChannel;
+    }
+
     static {
         DEFAULT_STATE = 0;
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 import tech.torravel.fitapps_debugmenu.services.screen_recorder.RecorderService
+import recorder.RecordingState
 
 internal class RecordingStateCollector(
     private val viewModel: ProblemZoneB,
@@ -20,7 +21,7 @@ internal class RecordingStateCollector(
             val baseContext: Context = service.baseContext
             // The uri may be null when no output setup exists, and it is passed to the merger as
             // is.
-            val uri = service.controller.config.setup?.output?.uri
+            val uri = service.controller.recordingSetup?.outputTarget?.uri
             viewModel.launchCollecting {
                 val merger = ScreenshotMerger(
                     viewModel = viewModel,
@@ -32,7 +33,7 @@ internal class RecordingStateCollector(
             }
             // Setting STOPPED right after launching the merge means ENDED is handled once per
             // recording; the merge itself runs in the view model's collecting scope.
-            service.controller.stateFlow.value =
+            service.controller.state.value =
                 RecordingState.STOPPED
         }
     }

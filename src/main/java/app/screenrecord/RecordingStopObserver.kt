@@ -3,6 +3,7 @@ package app.screenrecord
 import kotlinx.coroutines.flow.Flow
 import tech.torravel.fitapps_debugmenu.services.screen_recorder.RecorderService
 import z4.u1
+import recorder.RecordingState
 
 /**
  * Collects the recording states of a [RecorderService] and merges the screenshots once the

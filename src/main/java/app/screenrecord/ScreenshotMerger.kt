@@ -18,7 +18,7 @@ internal class ScreenshotMerger(
         val retriever: MediaMetadataRetriever = MediaMetadataRetriever()
         retriever.setDataSource(context, uri)
         // Извлечение кадров. Шаг между кадрами значения задержки между скриниками
-        val step = viewModel.debugSettings.screenshotTickTime.toLong()
+        val step = (viewModel.debugPrefManager.screenshotTickTime.get() as Number).toLong()
         frames.forEachIndexed { i, id ->
             val time: Long = i * step * 2 + step
             // getFrameAtTime expects microseconds, so milliseconds are multiplied by 1000.

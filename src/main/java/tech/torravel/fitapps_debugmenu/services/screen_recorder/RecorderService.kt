@@ -21,7 +21,7 @@ import recorder.RecordingState
 
 class RecorderService : Service() {
 
-    private val controller: RecorderController by lazy { RecorderController(this, mediaStoreUpdater) }
+    val controller: RecorderController by lazy { RecorderController(this, mediaStoreUpdater) }
 
     private val mediaStoreUpdater: MediaStoreUpdater by lazy { MediaStoreUpdater(this) }
 
