@@ -1,6 +1,6 @@
 package app.series3;
 
-import semaphore.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class SeriesLoadContinuation extends ContinuationImpl {
     public Object lastResult;
     public StateCache owner;
     public Object savedValue;
-    public d_2 series;
+    public Mutex series;
     public final StateCache host;
 
     public SeriesLoadContinuation(StateCache host, Continuation completion) {

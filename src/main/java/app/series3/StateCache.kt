@@ -31,6 +31,9 @@ class StateCache<T>(private val timeToLive: Duration?) {
         }
     }
 
+    /** fetch under the name the first commit's SeriesLoadContinuation resumes (StateCache.load). */
+    suspend fun load(job: suspend () -> T): T = fetch(job)
+
     /** Runs the job even when a value is held and holds its result. */
     suspend fun execute(job: suspend () -> T): T = mutex.withLock {
         store(job())

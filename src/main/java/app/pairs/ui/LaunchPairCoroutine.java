@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts collecting the view model's flow as a child of the scope it was started
  * in.
  */
-public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final TreeViewModel viewModel;
@@ -34,7 +34,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         LaunchPairCoroutine coroutine = new LaunchPairCoroutine(this.viewModel, this.context, completion);
         // The receiver scope is saved here because invokeSuspend needs it to launch the child.
         coroutine.scope = obj;
@@ -46,7 +46,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        as.u1_2 flow = this.viewModel.flow;
+        kotlinx.coroutines.flow.SharedFlow flow = this.viewModel.configStateFlow;
         // Launches in the same scope with an empty context, so the collector is cancelled together
         // with that scope.
         gh.a_2
