@@ -11,4 +11,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public abstract class SecondaryTypographyLocal {
     public static final ProvidableCompositionLocal key = e_2.c2(i2_2.d0);
+    // The same local under the name the height readout reads (HeightInputContent).
+    public static final ProvidableCompositionLocal local = key;
 }

@@ -109,4 +109,23 @@ object TextComposable {
         onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current,
     ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+    /** TextAlign.Companion.getCenter-e0LSkKk(): the packed value of TextAlign.Center. */
+    const val CENTER: Int = 3
+
+    /** TextAlign.box-impl(value), which Java cannot call: the TextAlign of a packed value (Left 1 ... End 6, values()' order). */
+    @JvmStatic @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+    /** androidx.compose.material.TextKt.Text(AnnotatedString, ..., inlineContent, ...) (another merged name). */
+    @JvmStatic @JvmName("Text") @Composable
+    fun annotatedText_(
+        text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
 }

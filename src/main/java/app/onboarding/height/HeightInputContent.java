@@ -6,40 +6,35 @@ import app.onboarding5.OnBoardingTypography;
 import app.onboarding5.SecondaryTypographyLocal;
 import app.picker.ValuePickerState;
 import app.ui.callbacks.ColorFunctions;
-import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui2.TextComposable;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import measure.UnitSystem;
+import units.UnitSystem;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import text.StyledText;
-import text.StyledTextBuilder;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
 
-import app.entry.BaseModifier;
-import app.entry.Modifier;
 
 /**
  * Draws the current height readout beneath the pickers, as feet and inches or as centimetres with
  * a smaller unit label.
  */
-public final class HeightInputContent extends LambdaBase implements SuspendFunction3 {
+public final class HeightInputContent extends Lambda implements Function3 {
 
     public final HeightFormState formState;
     public final boolean metric;
@@ -63,9 +58,9 @@ public final class HeightInputContent extends LambdaBase implements SuspendFunct
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerDefaults.defaults;
+            Object defaults = Composer.Companion.getEmpty();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            BaseModifier k = BaseModifier.instance;
+            Modifier.Companion k = Modifier.Companion;
             HeightFormState heightFormState = this.formState;
             // Each branch opens its own replaceable group with a distinct key, so switching units
             // replaces the subtree instead of reusing the wrong slots; both are closed by the
@@ -83,21 +78,21 @@ public final class HeightInputContent extends LambdaBase implements SuspendFunct
                         formatArgs[0] = feetValue;
                         formatArgs[1] = inchValue;
                         String text = ComposeHelpersKt.formatStringResource(R.string.format_height_imperial, formatArgs, composerImpl);
-                        TextStyleSpec verticalState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(SecondaryTypographyLocal.local)).numberStyle);
+                        TextStyle verticalState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(SecondaryTypographyLocal.local)).numberStyle);
                         OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(DefaultTypographyLocal.local);
-                        long textColor = metric ? colors.textGrayDark : colors.textMainWhite;
-                        int alignment = TextAlignment.center;
+                        long textColor = metric ? colors.getTextGrayDark() : colors.getTextMainWhite();
+                        int alignment = TextComposable.CENTER;
                         // The trailing numbers are Compose changed and default bit masks for the
                         // many default arguments; changing the argument list means recomputing
                         // them.
-                        TextComposable.plainText(text, androidx.compose.foundation.layout.c_2.f(k, 1.0F), textColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, verticalState, composerImpl, 48, 0, 65016);
+                        TextComposable.plainText(text, androidx.compose.foundation.layout.c_2.f(k, 1.0F), textColor, 0L, null, null, null, 0L, null, TextComposable.textAlign(alignment), 0L, 0, false, 0, 0, null, verticalState, composerImpl, 48, 0, 65016);
                     }
                 }
             } else {
                 composerImpl.startReplaceableGroup(1660945534);
-                CompositionLocalKey typographyLocal = SecondaryTypographyLocal.local;
-                TextStyleSpec verticalState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).numberStyle);
-                TextStyleSpec textStyleState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).h3Style);
+                ProvidableCompositionLocal typographyLocal = SecondaryTypographyLocal.local;
+                TextStyle verticalState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).numberStyle);
+                TextStyle textStyleState = ColorFunctions.toTextStyle(((OnBoardingTypography) composerImpl.consume(typographyLocal)).h3Style);
                 String cmLabel = ComposeHelpersKt.stringResource(R.string.units_metric_height, composerImpl);
                 Integer centimeters = (Integer) ((ValuePickerState) heightFormState.cmState).getSelectedItem();
                 // The styled string is remembered and rebuilt only when the centimetre selection
@@ -105,13 +100,13 @@ public final class HeightInputContent extends LambdaBase implements SuspendFunct
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(centimeters);
                 Object nextFocusState = composerImpl.rememberedValue();
-                if (changed || nextFocusState == CommonHelper.empty) {
-                    StyledTextBuilder source = new StyledTextBuilder(0, 1, null);
+                if (changed || nextFocusState == Composer.Companion.getEmpty()) {
+                    AnnotatedString.Builder source = new AnnotatedString.Builder();
                     // With no selection an empty styled string is remembered, so the text renders
                     // blank.
                     if (centimeters != null) {
                         int centimeterValue = centimeters;
-                        int style = source.pushStyle(verticalState.spanStyle);
+                        int style = source.pushStyle(verticalState.toSpanStyle());
                         // Each pushed style is popped in finally so an exception during append
                         // cannot leave the builder's style stack unbalanced.
                         try {
@@ -120,27 +115,27 @@ public final class HeightInputContent extends LambdaBase implements SuspendFunct
                         } finally {
                             source.pop(style);
                         }
-                        int labelStyle = source.pushStyle(textStyleState.spanStyle);
+                        int labelStyle = source.pushStyle(textStyleState.toSpanStyle());
                         try {
                             // Example: 170 in number style, then " " and the cm label in the h3
                             // style.
-                            source.appendChar(' ');
+                            source.append(' ');
                             source.append(cmLabel);
                         } finally {
                             source.pop(labelStyle);
                         }
                     }
-                    nextFocusState = source.build();
+                    nextFocusState = source.toAnnotatedString();
                     composerImpl.updateRememberedValue(nextFocusState);
                 }
-                composerImpl.endGroup(false);
-                StyledText line = (StyledText) nextFocusState;
-                int alignment = TextAlignment.center;
+                composerImpl.endReplaceableGroup();
+                AnnotatedString line = (AnnotatedString) nextFocusState;
+                int alignment = TextComposable.CENTER;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(k, 1.0F);
                 OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(DefaultTypographyLocal.local);
-                TextComposable.styledText(line, fillModifier, metric ? colors.textGrayDark : colors.textMainWhite, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 261624);
+                TextComposable.styledText(line, fillModifier, metric ? colors.getTextGrayDark() : colors.getTextMainWhite(), 0L, null, null, null, 0L, null, TextComposable.textAlign(alignment), 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 261624);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,42 +2,37 @@ package app.onboarding.weight;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
 import app.picker.ValuePickerState;
-import app.ui2.CommonHelper;
-import app.ui2.CompositionMarker;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui2.TextComposable;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.AnnotatedText;
-import text.AnnotatedTextBuilder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
 
 import units.UnitSystem;
 
 /** Shows the picked weight followed by its unit label; any unit other than imperial is shown as metric. */
-public final class WeightUnitLabel extends LambdaBase implements SuspendFunction3 {
+public final class WeightUnitLabel extends Lambda implements Function3 {
     public final WeightInputState state;
     public final TextStyle textStyle;
     public final TextStyle digitStyle;
@@ -70,7 +65,7 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
         // The body is skipped only when the unit is reported unchanged and the composer allows
         // skipping. Otherwise the label is rebuilt for the current unit.
         if ((dirty & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-            CompositionMarker marker = ComposerDefaults.marker;
+            Object marker = Composer.Companion.getEmpty();
             // Only IMPERIAL takes the pound branch. Every other unit value falls through to the
             // metric branch.
             if (unit2 == UnitSystem.IMPERIAL) {
@@ -85,8 +80,8 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                 // first composition. The unit label string is not part of this check.
                 boolean invalid = ((ComposerImpl) composer2).changed(whole) | ((ComposerImpl) composer2).changed(decimal);
                 Object remembered = ((ComposerImpl) composer2).rememberedValue();
-                if (invalid || remembered == CommonHelper.empty) {
-                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder(0, 1, null);
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (whole != null && decimal != null) {
                         // For example, whole 150 and decimal 5 give "150.5", followed by a space
                         // and the unit label.
@@ -95,9 +90,9 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                         builder.append(String.valueOf(decimal.intValue()));
                         // The digitStyle span covers only the space and the unit label. The digits
                         // keep the base textStyle passed to Text.
-                        int styleIndex = builder.pushStyle(digitStyle.spanStyle);
+                        int styleIndex = builder.pushStyle(digitStyle.toSpanStyle());
                         try {
-                            builder.appendChar(' ');
+                            builder.append(' ');
                             builder.append(unitLabel);
                             Unit unit3 = Unit.INSTANCE;
                         } finally {
@@ -106,22 +101,22 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                             builder.pop(styleIndex);
                         }
                     }
-                    remembered = builder.toAnnotatedText();
+                    remembered = builder.toAnnotatedString();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered);
                 }
-                ((ComposerImpl) composer2).end(false);
-                AnnotatedText labelText = (AnnotatedText) remembered;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                TextAlignment.COMPANION.getClass();
-                int alignment = TextAlignment.labelAlign;
+                ((ComposerImpl) composer2).endReplaceableGroup();
+                AnnotatedString labelText = (AnnotatedString) remembered;
+                Modifier.Companion companion = Modifier.Companion;
+                TextAlign.Companion.getClass();
+                int alignment = TextComposable.CENTER;
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                 OnBoardingColors colors = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // The colour depends only on the captured isMetric flag, not on the unit argument.
                 // So the metric branch can show white and the imperial branch grey.
-                long color = isMetric ? colors.textGrayDark : colors.textMainWhite;
-                TextAlignment textAlignment = new TextAlignment(alignment);
+                long color = isMetric ? colors.getTextGrayDark() : colors.getTextMainWhite();
+                TextAlign textAlignment = TextComposable.textAlign(alignment);
                 TextComposable.Text(labelText, modifier, color, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer2).startReplaceableGroup(-1577702601);
                 Integer whole2 = (Integer) ((ValuePickerState) state.kgState).getSelectedItem();
@@ -129,19 +124,19 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                 // In this branch the unit label is read through the Context at build time rather
                 // than through stringResource. Because of that, it is resolved only when the
                 // remembered text is rebuilt.
-                Context context = (Context) ((ComposerImpl) composer2).consume(y0_2.b);
+                Context context = (Context) ((ComposerImpl) composer2).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ((ComposerImpl) composer2).startReplaceableGroup(511388516);
                 boolean invalid2 = ((ComposerImpl) composer2).changed(whole2) | ((ComposerImpl) composer2).changed(decimal2);
                 Object remembered2 = ((ComposerImpl) composer2).rememberedValue();
-                if (invalid2 || remembered2 == CommonHelper.empty) {
-                    AnnotatedTextBuilder builder2 = new AnnotatedTextBuilder(0, 1, null);
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                    AnnotatedString.Builder builder2 = new AnnotatedString.Builder();
                     if (whole2 != null && decimal2 != null) {
                         builder2.append(String.valueOf(whole2.intValue()));
                         builder2.append(".");
                         builder2.append(String.valueOf(decimal2.intValue()));
-                        int styleIndex2 = builder2.pushStyle(digitStyle.spanStyle);
+                        int styleIndex2 = builder2.pushStyle(digitStyle.toSpanStyle());
                         try {
-                            builder2.appendChar(' ');
+                            builder2.append(' ');
                             String string = context.getString(R.string.units_metric_weight);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             builder2.append(string);
@@ -150,21 +145,21 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                             builder2.pop(styleIndex2);
                         }
                     }
-                    remembered2 = builder2.toAnnotatedText();
+                    remembered2 = builder2.toAnnotatedString();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered2);
                 }
-                ((ComposerImpl) composer2).end(false);
-                AnnotatedText labelText2 = (AnnotatedText) remembered2;
-                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                TextAlignment.COMPANION.getClass();
-                int alignCenter = TextAlignment.labelAlign;
+                ((ComposerImpl) composer2).endReplaceableGroup();
+                AnnotatedString labelText2 = (AnnotatedString) remembered2;
+                Modifier.Companion companion2 = Modifier.Companion;
+                TextAlign.Companion.getClass();
+                int alignCenter = TextComposable.CENTER;
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(companion2, 1.0f);
                 OnBoardingColors colors2 = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // Same colour rule as the imperial branch: isMetric picks grey, otherwise white.
-                long color2 = isMetric ? colors2.textGrayDark : colors2.textMainWhite;
-                TextAlignment textAlignment2 = new TextAlignment(alignCenter);
+                long color2 = isMetric ? colors2.getTextGrayDark() : colors2.getTextMainWhite();
+                TextAlign textAlignment2 = TextComposable.textAlign(alignCenter);
                 TextComposable.Text(labelText2, modifier2, color2, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

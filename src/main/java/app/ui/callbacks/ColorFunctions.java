@@ -365,4 +365,10 @@ public final class ColorFunctions {
    public static int constrainHeight(int height, long constraints) {
       return app.ui.bridge.ValueClassCalls.constrainHeight(height, constraints);
    }
+
+   // App: the readout style made from an onboarding typography entry (the height readout's number and unit styles,
+   // HeightInputContent). What the shipped helper changes in it is not in the tree; the entry is used as it is (as l1_2.N).
+   public static androidx.compose.ui.text.TextStyle toTextStyle(androidx.compose.ui.text.TextStyle style) {
+      return style;
+   }
 }

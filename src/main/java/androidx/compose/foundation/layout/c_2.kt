@@ -19,6 +19,9 @@ object c_2 {
     /** SizeKt.fillMaxSize$default (fraction 1f). */
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
+    /** SizeKt.fillMaxWidth(fraction). */
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** SizeKt.fillMaxWidth$default (fraction 1f). */
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
