@@ -18,6 +18,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -37,9 +39,12 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
      * collectors take it.
      */
     val state: MutableSharedFlow<NetworkError> by lazy { MutableSharedFlow<NetworkError>() }
-    val events by lazy { state.asSharedFlow() }
+    // The read-only views are made by the first commit's StateValueLambda (0: the errors as events, 1: the loading flag).
+    @Suppress("UNCHECKED_CAST")
+    val events: SharedFlow<NetworkError> by lazy(StateValueLambda(this, 0) as () -> SharedFlow<NetworkError>)
     val loading: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
-    val errors by lazy { loading.asStateFlow() }
+    @Suppress("UNCHECKED_CAST")
+    val errors: StateFlow<Boolean> by lazy(StateValueLambda(this, 1) as () -> StateFlow<Boolean>)
 
     fun launchRequest(
         context: CoroutineContext,

@@ -1,7 +1,7 @@
 package app.pairs.core;
 
-import app.guard.s1_2;
-import app.guard.t1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class StateValueLambda extends Lambda implements Function0 {
         // value are meaningful.
         switch (this.index) {
             case 0:
-                return z4.d_2.o((s1_2) this.owner.state.getValue());
+                return z4.d_2.o((MutableSharedFlow) this.owner.getState());
             default:
-                return z4.d_2.p((t1_2) this.owner.loading.getValue());
+                return z4.d_2.p((MutableStateFlow) this.owner.getLoading());
         }
     }
 }
