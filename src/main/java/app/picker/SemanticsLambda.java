@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.IntIterator;
-import pr.k_2;
-import pr.l_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -40,13 +40,13 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             case 0:
                 AnnotatedString it = (AnnotatedString) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String string = it.A;
+                String string = it.getText();
                 // Text such as "[index:3]" selects index 3 directly; other text falls back to
                 // matching labels.
-                l_2 regex = new l_2("\\[index:(\\d+)]");
-                k_2 match = regex.a(string, 0);
+                Regex regex = new Regex("\\[index:(\\d+)]");
+                MatchResult match = regex.find(string, 0);
                 String indexText;
-                if (match != null && (indexText = (String) new pr.g_2(match).a.a().get(1)) != null) {
+                if (match != null && (indexText = (String) match.getDestructured().getMatch().getGroupValues().get(1)) != null) {
                     index = StringsKt.toIntOrNull(indexText);
                 }
                 if (index == null) {
@@ -72,18 +72,18 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // With no label for the selected index, the text is left unset but the select
                 // action is still installed.
                 if (formattedItem != null) {
-                    SemanticsPropertiesKt.setText(semantics, new AnnotatedString(formattedItem, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, new AnnotatedString(formattedItem, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 }
-                SemanticsPropertiesKt.i(semantics, new SemanticsLambda(pickerState, 0));
+                SemanticsPropertiesKt.setText(semantics, null, new SemanticsLambda(pickerState, 0));
                 return Unit.INSTANCE;
             default:
                 float offset = ((Number) obj).floatValue();
-                int stable = ValuePickerState.STABLE;
+                int stable = ValuePickerState.INITIAL_OFFSET;
                 // The requested offset is clamped, so the returned amount may be less than the
                 // delta; the caller sees only what was consumed.
                 float clampedOffset = pickerState.clampOffset(pickerState.getOffset() - offset);
                 float consumed = pickerState.getOffset() - clampedOffset;
-                pickerState.offset.setValue(Float.valueOf(clampedOffset));
+                pickerState.setOffset(clampedOffset);
                 return Float.valueOf(consumed);
         }
     }

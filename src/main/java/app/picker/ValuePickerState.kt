@@ -44,17 +44,13 @@ class ValuePickerState(
      * The initial index is clamped, so an out-of-range value lands on the nearest end.
      */
     var offset by mutableFloatStateOf(clampOffset(initialIndex * itemSize))
-        private set
     /**
      * Dragging down moves toward earlier items; the clamped remainder is reported as unconsumed so
      * the gesture stops at the ends.
      */
-    val scrollableState = ScrollableState { delta ->
-        val newOffset = clampOffset(offset - delta)
-        val consumed = offset - newOffset
-        offset = newOffset
-        consumed
-    }
+    // The first commit's app.picker.SemanticsLambda kind 2 consumes each delta (the offset clamped to the items).
+    @Suppress("UNCHECKED_CAST")
+    val scrollableState = ScrollableState(SemanticsLambda(this, 2) as (Float) -> Float)
     /**
      * Rounds to the nearest item: with itemSize 100, offset 149 selects 1 and offset 151 selects
      * 2.
