@@ -80,6 +80,13 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
      */
     public static final CompositionLocalDefault defaultNavHostState = MISSING_BACK_STACK_ENTRY;
 
+    /**
+     * The navigation graph's local as navigation.graph.NavigationDefaults makes it: variant 21 ("Default
+     * ModalBottomSheetState isn't provided"), the bottom sheet state the graph's sheet layout provides, the one
+     * throwing default of the navigation locals no other local takes (16 and 17 are the nav host's and the controller's).
+     */
+    public static final CompositionLocalDefault DEFAULT_FACTORY = MISSING_BOTTOM_SHEET_STATE;
+
     public CompositionLocalDefault(int variant) {
         super(0);
         this.variant = variant;
