@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.navigation.MainTab;
 import app.lorrono.YogaType;
-import app.ui.screens.ScreenLambda;
 import onboarding.EnergyLevel;
 import onboarding.WaterIntake;
 import app.ui.preview2.ComposePreviewLambda;
@@ -136,7 +135,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores a d1.e_2 built from the coordinates instead of the coordinates object
                 // itself.
-                state.setValue(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layoutCoordinates)));
+                state.setValue(app.ui.bridge.ValueClassCalls.boxOffset(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layoutCoordinates)));
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
@@ -153,7 +152,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             case 3:
                 // The value is wrapped again through m2.r_2.b before it is stored.
-                state.setValue(androidx.compose.ui.unit.IntSize.b(((androidx.compose.ui.unit.IntSize) obj).a));
+                state.setValue((androidx.compose.ui.unit.IntSize) obj);
                 return Unit.INSTANCE;
             case 4:
                 setBooleanValue(((Boolean) obj).booleanValue());
@@ -195,7 +194,6 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 EnergyLevel energyLevel = (EnergyLevel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(energyLevel, "it");
                 // This field read has no effect on what is stored.
-                ScreenLambda screenLambda = ScreenLambda.savedStateOwnerSetter;
                 state.setValue(energyLevel);
                 return Unit.INSTANCE;
             case 17:

@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.constrainWidth
 /** androidx.compose.ui.geometry.Offset(x, y), as its packed value. */
 fun offsetOf(x: Float, y: Float): Long = Offset(x, y).packedValue
 
+/** androidx.compose.ui.geometry.Offset(packedValue), boxed (a state holding an Offset: app.player2.StateUpdateLambda kind 0). */
+fun boxOffset(packed: Long): Offset = Offset(packed)
+
 /** androidx.compose.ui.geometry.isSpecified(Offset) on a packed offset. */
 fun isOffsetSpecified(packedOffset: Long): Boolean = Offset(packedOffset).isSpecified
 
