@@ -12,9 +12,11 @@ import onboarding.ScreenData
 import paywall2.PaywallAnalytics
 
 class PaymentScreenViewModel(
+    @JvmField
     val billingViewModel: PaymentViewModelBase,
     @JvmField
     val billingAnalyticsTracker: PaywallAnalytics,
+    @JvmField
     val paymentScreenData: ScreenModel,
     @JvmField
     val isCloseable: Boolean,

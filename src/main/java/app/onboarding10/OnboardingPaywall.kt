@@ -40,6 +40,7 @@ import app.collect.PurchaseDependencies
 import app.collect.PurchaseEventCollector
 import app.collect.RestoreCallbackHandler
 import app.collect.RestoreDependencies
+import app.collect.LoadScreenDataLambda
 import app.collect.EnabledFlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -108,7 +109,9 @@ fun OnboardingPaywall(
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
     var picked by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(productIds) {
+    // With a screen model (below) its start, LoadScreenDataLambda, refreshes and queries the step's products.
+    val modelled = onPurchased != null && screenData != null && (onboarding?.analyticsManager ?: inAppAnalytics) != null
+    if (!modelled) LaunchedEffect(productIds) {
         billing.refresh()
         billing.queryProducts(productIds)
     }
@@ -116,7 +119,6 @@ fun OnboardingPaywall(
     // it (PaymentScreenViewModel.onPurchaseClick / onRestoreClick: unlock_any__continue__click, unlock_any__restore__click).
     var screenModel by remember { mutableStateOf<PaymentScreenViewModel?>(null) }
     // With a screen model its restore collector takes the restore outcomes (below); without one, the inline collectors do.
-    val modelled = onPurchased != null && screenData != null && (onboarding?.analyticsManager ?: inAppAnalytics) != null
     if (onPurchased != null) {
         LaunchedEffect(billing) {
             // On an onboarding step the shipped paywall's purchase events (app.collect.PurchaseEventCollector over a
@@ -138,15 +140,20 @@ fun OnboardingPaywall(
                 @Suppress("UNCHECKED_CAST")
                 val ready = PaywallLoadingLambda(model, null) as suspend CoroutineScope.() -> Unit
                 ready()
-                // A restore's outcome goes through the first commit's app.collect.EnabledFlowCollector to its
-                // RestoreEventCollector: restored purchases are logged (unlock__any_plan__restore) and handed on as a
-                // purchase is; a failed or empty restore goes to the restore callback (RestoreCallbackHandler kind 1).
-                launch { EnabledFlowCollector(billing.restoreFlow.map { restoreEvent(it as PurchasesResult) }, false, model)() }
-                PurchaseEventCollector(model)
-            } else null
+                // The screen model's start, the first commit's app.collect.LoadScreenDataLambda: it launches the
+                // collectors of the billing view model (busy flags -> loading, CollectWithWrapJob; products -> the
+                // model's lists, DisabledFlowCollector; purchases -> PurchaseEventCollector, CollectJob: purchase and
+                // failure logged, a purchase handed on; restores -> EnabledFlowCollector's RestoreEventCollector:
+                // restored purchases logged (unlock__any_plan__restore) and handed on, a failed or empty restore to the
+                // restore callback, RestoreCallbackHandler kind 1), then refreshes and queries the step's products.
+                @Suppress("UNCHECKED_CAST")
+                val start = LoadScreenDataLambda(model, null) as suspend CoroutineScope.() -> Unit
+                start()
+                true
+            } else false
             billing.purchaseFlow.collect { result ->
                 RestoreCallbackHandler(billing, 0).invoke(context, result)
-                if (events != null) events.emit(result) else if (result is PurchaseSuccess) onPurchased()
+                if (!events && result is PurchaseSuccess) onPurchased()
             }
         }
         if (!modelled) LaunchedEffect(billing) {
@@ -229,17 +236,3 @@ fun OnboardingPaywall(
         }
     }
 }
-
-/**
- * The billing view model's restore outcome (PurchaseVerifier.queryPurchases) as RestoreEventCollector reads it: the
- * backend took the store's purchases (StatusOK), the store held none, or the backend refused them (a user conflict
- * or another failure), as the restore callback tells them apart.
- */
-private fun restoreEvent(result: PurchasesResult) = RestoreEvent(
-    when (val summary = result.summary) {
-        is StatusOK -> RestoreSuccessStatus(null)
-        is PurchaseSummary -> RestoreFailedStatus(RestoreResult.NO_PURCHASES)
-        else -> RestoreFailedStatus(if ((summary as? Failure)?.error == FailureCause.USER_CONFLICT) RestoreResult.USER_CONFLICT else RestoreResult.OTHER)
-    },
-    result.data,
-)

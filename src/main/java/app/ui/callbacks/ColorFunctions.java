@@ -365,4 +365,14 @@ public final class ColorFunctions {
    public static int constrainHeight(int height, long constraints) {
       return app.ui.bridge.ValueClassCalls.constrainHeight(height, constraints);
    }
+
+    /**
+     * The paywall screen model's loading flag (app.collect.LoadScreenDataLambda): true while any of the billing view
+     * model's busy flags is (loading, refreshing, consuming, processing), over the first commit's
+     * app.schedule2.ParallelCollector (its AnyTrueLambda).
+     */
+    public static app.schedule2.ParallelCollector createParallelCollector(app.billing5.PaymentViewModelBase billing) {
+        return new app.schedule2.ParallelCollector(new kotlinx.coroutines.flow.Flow[]{
+                billing.loadingFlow(), billing.refreshingFlow(), billing.consumingFlow(), billing.processingFlow()});
+    }
 }
