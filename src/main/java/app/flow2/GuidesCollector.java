@@ -1,10 +1,10 @@
 package app.flow2;
 
-import collect.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineUtils;
+import support.CoroutineUtils;
 
 import androidx.compose.runtime.State;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import onboarding.screen.GuidesModification;
 
-import products.SeriesViewModel;
+import app.products.PaywallScreen;
 
 import runtime.ParamChecks;
 
@@ -24,32 +24,32 @@ import runtime.ParamChecks;
  * Copies each emitted offer into the series view model, picking the guide list by the current
  * modification.
  */
-public final class GuidesCollector implements ValueCollector {
+public final class GuidesCollector implements FlowCollector {
 
-    public final SeriesViewModel viewModel;
+    public final PaywallScreen viewModel;
 
     public final State modification;
 
-    public GuidesCollector(SeriesViewModel seriesViewModel, State intState) {
+    public GuidesCollector(PaywallScreen seriesViewModel, State intState) {
         super();
         this.viewModel = seriesViewModel;
         this.modification = intState;
     }
 
     @Override
-    public final Object emit(Object object, TaskContinuation continuation) {
-        CoroutineUtils.ensureActive(continuation.context());
+    public final Object emit(Object object, Continuation continuation) {
+        CoroutineUtils.ensureActive(continuation.getContext());
         GuidesOffer guidesOffer = (GuidesOffer) object;
         List compositeGuides;
         // The fat-burn list is used only for FAT_BURN_NUTRITION; any other modification gets the
         // plain guides.
         if (((GuidesModification) this.modification.getValue()) == GuidesModification.FAT_BURN_NUTRITION) {
-            compositeGuides = guidesOffer.fatBurnGuides;
+            compositeGuides = guidesOffer.getGuides();
         } else {
-            compositeGuides = guidesOffer.guides;
+            compositeGuides = guidesOffer.getGuidesModification();
         }
-        String productId = guidesOffer.product.productId;
-        SeriesViewModel viewModel = this.viewModel;
+        String productId = guidesOffer.getTargetProduct().productId;
+        PaywallScreen viewModel = this.viewModel;
         // Both checks run before either setValue, so a null fails without leaving the view model
         // half updated.
         ParamChecks.checkNotNull(compositeGuides, "guides");

@@ -39,6 +39,8 @@ import app.products.ProductsPurchaseLambda
 import app.products.ProductsTrackLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
+import app.flow2.GuidesCollector
 import app.onboarding10.paymentViewModelFactory
 import paywall2.PaywallAnalytics
 import app.di2.AppComponent
@@ -108,6 +110,11 @@ fun GuidesOfferScreen() {
     LaunchedEffect(paywall) { CollectFlowContinuationC(billing.restoreFlow, false, paywall).run() }
     // The offer's analytics take the loaded config's screen id (the first commit's ProductsLoadLambda).
     LaunchedEffect(paywall) { ProductsLoadLambda(paywall).invoke() }
+    // Each selected offer's guides (by the offer's modification: offerFlow) and product go to the paywall through the
+    // first commit's app.flow2.GuidesCollector; a purchase saves those guides (PurchaseEventHandler).
+    val modification = viewModel.offerFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(paywall) { (viewModel.selectedOffer as Flow<Any?>).filterNotNull().collect(GuidesCollector(paywall, modification)) }
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Icon(

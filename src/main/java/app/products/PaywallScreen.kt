@@ -9,6 +9,7 @@ import app.guide.GuidesOffer
 import app.guides2.GuidesOfferViewModel
 import billing2.InAppProduct
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -63,16 +64,23 @@ class PaywallScreen(
     /** True once the store holds every product of the config: ProductsSyncStep then builds the offers. */
     val pageCountFlow: Flow<Boolean> = combine(guidesOfferViewModel.bundleFlow, state) { ids, products -> products.isNotEmpty() && products.size == (ids as List<*>).size }
 
-    /** The selected offer's guides as the offer's modification shows them (app.flow2.GuidesCollector). */
+    /**
+     * The selected offer's guides as the offer's modification shows them and its product: the first commit's
+     * app.flow2.GuidesCollector sets both from each selected offer (GuidesOfferScreen runs it).
+     */
     @JvmField
-    val productList: StateFlow<List<GuideType>?> = combine(guidesOfferViewModel.selectedOffer, guidesOfferViewModel.offerFlow) { offer, modification ->
-        (offer as GuidesOffer?)?.let { if (modification == GuidesModification.NUTRITION_SLEEP) it.guidesModification else it.guides }
-    }.stateIn(scope, SharingStarted.Eagerly, null)
+    val guides = MutableStateFlow<List<GuideType>?>(null)
 
-    /** The selected offer's product (GuidesCollector's productId). */
     @JvmField
-    val selectedProductId: StateFlow<String?> = guidesOfferViewModel.selectedOffer.map { (it as GuidesOffer?)?.targetProduct?.productId }
-        .stateIn(scope, SharingStarted.Eagerly, null)
+    val productId = MutableStateFlow<String?>(null)
+
+    /** The selected offer's guides (PurchaseEventHandler saves them after a purchase). */
+    @JvmField
+    val productList: StateFlow<List<GuideType>?> = guides
+
+    /** The selected offer's product (PurchaseEventHandler, StringValueCollector). */
+    @JvmField
+    val selectedProductId: StateFlow<String?> = productId
 
     /** Reports the offer's config: whether it failed to load and the products it offers. */
     fun updateState(failedConfig: Boolean, screen: Any?, products: Any?) {
