@@ -1,32 +1,32 @@
 package app.flow2;
 
-import collect.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineUtils;
+import support.CoroutineUtils;
 
 import kotlin.Unit;
 
-import v4.RefreshTarget;
+import androidx.navigation.NavController;
 
 /**
  * Calls refresh on the target for every emitted value and ignores the value itself.
  */
-public final class RefreshCollector implements ValueCollector {
+public final class RefreshCollector implements FlowCollector {
 
-    public final RefreshTarget target;
+    public final NavController target;
 
-    public RefreshCollector(RefreshTarget target) {
+    public RefreshCollector(NavController target) {
         super();
         this.target = target;
     }
 
     @Override
-    public final Object emit(Object object, TaskContinuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         // Throws if the collecting coroutine was cancelled, so no refresh runs after cancellation.
-        CoroutineUtils.ensureActive(continuation.context());
-        this.target.refresh();
+        CoroutineUtils.ensureActive(continuation.getContext());
+        this.target.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import app.flow2.GuidesCollector
+import app.flow2.collectPages
 import app.onboarding10.paymentViewModelFactory
 import paywall2.PaywallAnalytics
 import app.di2.AppComponent
@@ -87,9 +88,10 @@ fun GuidesOfferScreen() {
     val offers by viewModel.discountSelection.collectAsState()
     val selected by viewModel.selectedOffer.collectAsState()
     val products by viewModel.bundleFlow.collectAsState()
-    LaunchedEffect(viewModel) {
-        viewModel.offerState.collect { navController.popBackStack() }
-    }
+    // The view model's offer event closes the offer through the first commit's app.flow2.CollectPagesJob and its
+    // RefreshCollector (the controller pops the offer).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) { (viewModel.offerState as Flow<Unit>).collectPages(false, navController) }
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val lifecycleOwner = LocalLifecycleOwner.current
     val paywall = remember(viewModel, billing) {
