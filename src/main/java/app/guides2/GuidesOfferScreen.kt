@@ -39,6 +39,9 @@ import app.products.ProductsPurchaseLambda
 import app.products.ProductsTrackLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
+import app.flow2.GuidesCollector
+import app.flow2.collectPages
 import app.onboarding10.paymentViewModelFactory
 import paywall2.PaywallAnalytics
 import app.di2.AppComponent
@@ -85,9 +88,10 @@ fun GuidesOfferScreen() {
     val offers by viewModel.discountSelection.collectAsState()
     val selected by viewModel.selectedOffer.collectAsState()
     val products by viewModel.bundleFlow.collectAsState()
-    LaunchedEffect(viewModel) {
-        viewModel.offerState.collect { navController.popBackStack() }
-    }
+    // The view model's offer event closes the offer through the first commit's app.flow2.CollectPagesJob and its
+    // RefreshCollector (the controller pops the offer).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) { (viewModel.offerState as Flow<Unit>).collectPages(false, navController) }
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val lifecycleOwner = LocalLifecycleOwner.current
     val paywall = remember(viewModel, billing) {
@@ -108,6 +112,11 @@ fun GuidesOfferScreen() {
     LaunchedEffect(paywall) { CollectFlowContinuationC(billing.restoreFlow, false, paywall).run() }
     // The offer's analytics take the loaded config's screen id (the first commit's ProductsLoadLambda).
     LaunchedEffect(paywall) { ProductsLoadLambda(paywall).invoke() }
+    // Each selected offer's guides (by the offer's modification: offerFlow) and product go to the paywall through the
+    // first commit's app.flow2.GuidesCollector; a purchase saves those guides (PurchaseEventHandler).
+    val modification = viewModel.offerFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(paywall) { (viewModel.selectedOffer as Flow<Any?>).filterNotNull().collect(GuidesCollector(paywall, modification)) }
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Icon(

@@ -371,4 +371,13 @@ public final class ColorFunctions {
    public static androidx.compose.ui.text.TextStyle toTextStyle(androidx.compose.ui.text.TextStyle style) {
       return style;
    }
+    /**
+     * The paywall screen model's loading flag (app.collect.LoadScreenDataLambda): true while any of the billing view
+     * model's busy flags is (loading, refreshing, consuming, processing), over the first commit's
+     * app.schedule2.ParallelCollector (its AnyTrueLambda).
+     */
+    public static app.schedule2.ParallelCollector createParallelCollector(app.billing5.PaymentViewModelBase billing) {
+        return new app.schedule2.ParallelCollector(new kotlinx.coroutines.flow.Flow[]{
+                billing.loadingFlow(), billing.refreshingFlow(), billing.consumingFlow(), billing.processingFlow()});
+    }
 }
