@@ -3,6 +3,7 @@ package app.playback
 import android.content.Context
 import app.audio.AudioFocusController
 import app.exercise.ExerciseYogaPlayer
+import app.exercise.player.BuildItemsLambda
 import app.exercise.player.PlayerViewModel
 import app.items.ExerciseItem
 import app.music.PlayerMusicSettings
@@ -18,6 +19,8 @@ import app.ui.callbacks.LoadMediaInteractor
 import app.workout.ExerciseBlock
 import app.workout.ExerciseMediaData
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -136,18 +139,15 @@ class OblaNiaViewModel2(
     }
 
     /**
-     * Flattens the blocks into the player's list (every exercise keeps its block's position, id and
-     * type) and loads it.
+     * Flattens the blocks into the player's list through the first commit's BuildItemsLambda (every
+     * exercise keeps its block's position, id and type) and loads it.
      */
     suspend fun loadItems(blocks: List<ExerciseBlock>) {
         isLoadingState.value = true
         try {
-            val items = ArrayList<ExerciseItem>()
-            blocks.forEachIndexed { blockIndex, block ->
-                for (exercise in block.exercises) {
-                    items.add(ExerciseItem(items.size, blockIndex, exercise, block.blockId, block.blockType))
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val buildItems = BuildItemsLambda(blocks, this, null) as suspend (CoroutineScope) -> Any?
+            val items = coroutineScope { buildItems(this) } as ArrayList<ExerciseItem>
             // A workout without exercises leaves the player empty (PlayerViewModel needs a first item).
             if (items.isNotEmpty()) loadItems(items)
         } finally {

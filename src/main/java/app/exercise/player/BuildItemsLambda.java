@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import workout.Exercise;
+import app.workout.Exercise;
 import app.workout.ExerciseBlock;
 
 /**
  * Coroutine that turns a list of exercise blocks into a flat list of playback items.
  */
-public final class BuildItemsLambda extends SuspendLambda implements Function2 {
-    public final PlayerState owner;
+public final class BuildItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerViewModel owner;
     public final List<ExerciseBlock> blocks;
 
-    public BuildItemsLambda(List list, PlayerState playerState, Continuation continuation) {
+    public BuildItemsLambda(List list, PlayerViewModel playerState, Continuation continuation) {
         super(2, continuation);
         this.blocks = list;
         this.owner = playerState;
@@ -58,7 +58,7 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
             }
             ExerciseBlock exerciseBlock = (ExerciseBlock) element;
             // Read but unused; getClass only checks that owner is non-null.
-            int speedScale = PlayerState.defaultMediaSpeedScale;
+            int speedScale = PlayerViewModel.DEFAULT_SPEED_SCALE;
             this.owner.getClass();
             Iterable exercises = exerciseBlock.exercises;
             ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exercises, 10));
@@ -71,7 +71,7 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
             perBlock.add(entries);
             blockIndex = nextBlockIndex;
         }
-        ArrayList flattened = kotlin.collections.CollectionsKt.flatten(perBlock);
+        List flattened = kotlin.collections.CollectionsKt.flatten(perBlock);
         ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(flattened, 10));
         Iterator it2 = flattened.iterator();
         int itemIndex = 0;
@@ -87,7 +87,7 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
             int intValue = ((Number) triple.getSecond()).intValue();
             // Item index runs over the whole flattened list, 0 to n-1 across blocks; 480 marks the
             // omitted trailing parameters as defaulted.
-            items.add(new ExerciseItem(itemIndex, intValue, (Exercise) triple.getThird(), block.id, block.title, null, false, null, null, 480, null));
+            items.add(new ExerciseItem(itemIndex, intValue, (Exercise) triple.getThird(), block.blockId, block.blockType, null, false, null, null));
             itemIndex = nextItemIndex;
         }
         return items;
