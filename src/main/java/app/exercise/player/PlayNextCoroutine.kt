@@ -1,6 +1,8 @@
 package app.exercise.player
 
 import app.pricing.ConfigLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks the current item with the default filter, then selects the following item or stops and
@@ -22,4 +24,15 @@ internal suspend fun playNextCoroutine(viewModel: PlayerViewModel) {
     } else {
         PlayerViewModel.stopAndRefresh(viewModel)
     }
+}
+
+/**
+ * The launched form of [playNextCoroutine] (PlaybackErrorCollector starts it on the view model after a
+ * playback error; the second argument is the decompiled launch site's null completion).
+ */
+class PlayNextCoroutine(
+    private val viewModel: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playNextCoroutine(viewModel)
 }

@@ -17,22 +17,22 @@ import app.pairs.core.RequestHost;
  * the next item.
  */
 public final class PlaybackErrorCollector implements FlowCollector {
-    public final PlayerState owner;
+    public final PlayerViewModel owner;
 
-    public PlaybackErrorCollector(PlayerState playerState) {
+    public PlaybackErrorCollector(PlayerViewModel playerState) {
         this.owner = playerState;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         y8.h0_2.U(continuation.getContext());
-        w8.t_2 playbackException = (w8.t_2) obj;
-        PlayerState playerState = this.owner;
-        ExerciseItem exerciseItem = (ExerciseItem) playerState.currentItem.getValue();
+        com.google.android.exoplayer2.PlaybackException playbackException = (com.google.android.exoplayer2.PlaybackException) obj;
+        PlayerViewModel playerState = this.owner;
+        ExerciseItem exerciseItem = (ExerciseItem) playerState.getCurrentItem().getValue();
         // The item is put in the message so the report shows which exercise failed; the player
         // error becomes the cause.
         RuntimeException error = new RuntimeException("Error while playing video with exercise: " + exerciseItem, playbackException);
-        w.q0_2 handler = e_2.handler;
+        kotlin.jvm.functions.Function1 handler = e_2.handler;
         // With no handler installed, the report is dropped but playback still advances.
         if (handler != null) {
             handler.invoke(error);

@@ -27,4 +27,14 @@ abstract class RequestHost(dispatcher: CoroutineDispatcher = Dispatchers.Default
         onError = null,
         block = block
     )
+
+    companion object {
+        /**
+         * R8's static default-argument form of [launch] with the context left out, as
+         * app.exercise.player.PlaybackErrorCollector calls it (the same form as app.coroutines.launchUnbounded).
+         */
+        @JvmStatic
+        fun launch(host: RequestHost, truth: Boolean, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            app.coroutines.launchUnbounded(host, truth, block, mask)
+    }
 }
