@@ -30,6 +30,17 @@ public final class g_2 {
         app.feedback4.FeedbackScreenKt.FeedbackScreen(surveyType, feedbackType, feedbackSource, trigger, isDarkTheme, composer, changed);
     }
 
+    // App: the user-conflict dialog's answers row (sync2.ConflictDialogContent kind 1): modifier, main-axis size,
+    // main-axis alignment, main-axis spacing, cross-axis alignment, cross-axis spacing, last line's alignment, content,
+    // then composer, changed and the defaults mask. The caller passes the modifier, the alignment and the content and
+    // leaves the rest at their defaults, which the plain row (g_2Layouts.AlignedRow) keeps.
+    public static void t(androidx.compose.ui.Modifier modifier, Object mainAxisSize,
+            androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        g_2Layouts.AlignedRow(modifier, mainAxisAlignment, content, composer, 0);
+    }
+
     // ComposableLambdaKt.composableLambdaInstance(key, tracked, block): singleton composable lambdas.
     public static ComposableLambda x1(Object block, int key, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

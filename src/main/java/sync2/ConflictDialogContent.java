@@ -82,7 +82,7 @@ implements Function2 {
                     // A remembered value equal to the empty sentinel means nothing is stored yet,
                     // so a handler must be created the first time.
                     Object oldClick = composerImpl.rememberedValue();
-                    af.h_2 empty = Composer.Companion.D;
+                    Object empty = Composer.Companion.getEmpty();
                     if (oldChanged || oldClick == empty) {
                         oldClick = new m3_2(onOld, 8);
                         composerImpl.updateRememberedValue(oldClick);
@@ -98,12 +98,12 @@ implements Function2 {
                     // Labels are upper-cased with Locale.ROOT so the result does not change with
                     // the device language.
                     String oldLabel = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_old,
-                            composerImpl);
+                            composerImpl, 0);
                     Locale locale = Locale.ROOT;
                     String oldText;
                     Intrinsics.checkNotNullExpressionValue(oldText = oldLabel.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-                    TextKt.b(oldText, oldPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.ui2.TextComposable.material3Text(oldText, oldPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             l1_2.N(((Typography) composerImpl.consume(local)).getBodySmall()), composerImpl, 0, 0, 65532);
                     // Same remember pattern as the first button, keyed on onCurrent so that each
                     // button keeps its own handler.
@@ -119,8 +119,8 @@ implements Function2 {
                             (Function0) currentClick, 7), horizontal, vertical);
                     String currentText;
                     Intrinsics.checkNotNullExpressionValue(currentText = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_current,
-                            composerImpl).toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    TextKt.b(currentText, currentPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composerImpl, 0).toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    app.ui2.TextComposable.material3Text(currentText, currentPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             l1_2.N(((Typography) composerImpl.consume(local)).getBodySmall()), composerImpl, 0, 0, 65532);
                     return;
                 }
@@ -134,7 +134,7 @@ implements Function2 {
                         }
                     }
                     // Full-width row holding both choices, aligned to the end.
-                    qb.g_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, d8.h_2.End, 0.0F, null, 0.0F,
+                    qb.g_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), 0.0F, null, 0.0F,
                             null, qb.g_2.w1(composer, 1875872912, new ConflictDialogContent(onOld, this.second, onCurrent, 0)), composer, 12583302, 122);
                     return;
                 }

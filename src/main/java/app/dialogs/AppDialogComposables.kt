@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.ui.components2.DialogData
 import java.util.Locale
+import sync2.ConflictDialogContent
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /**
@@ -36,6 +38,27 @@ fun AppConfirmDialog(
         text = { Text(text = stringResource(textRes)) },
         confirmButton = { TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.action_yes)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.action_no)) } },
+    )
+}
+
+/**
+ * AppDialogs' user-conflict dialog: the question, with the first commit's answers row
+ * (sync2.ConflictDialogContent kind 1: the old user's and the current user's text buttons, aligned to the end)
+ * as its buttons; a tap outside changes nothing.
+ */
+@Composable
+fun AppUserConflictDialog(
+    @StringRes textRes: Int,
+    onCurrent: () -> Unit,
+    onOld: () -> Unit,
+    modifier: Modifier,
+) {
+    val answers = remember(onOld, onCurrent) { ConflictDialogContent(onOld, 0, onCurrent, 1) }
+    AlertDialog(
+        onDismissRequest = {},
+        modifier = modifier,
+        text = { Text(text = stringResource(textRes)) },
+        confirmButton = { answers(currentComposer, 0) },
     )
 }
 

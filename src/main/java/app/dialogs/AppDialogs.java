@@ -88,8 +88,16 @@ public final class AppDialogs {
         showConfirmDialog(5, R.string.w35_h2_restart_series_question, onConfirm, onDismiss, modifier, composer, changed, defaults);
     }
 
+    // The user conflict: onConfirm keeps the current user, onDismiss restores the old one (as its callers pass them);
+    // its answers are the first commit's sync2.ConflictDialogContent (AppUserConflictDialog).
     public final void showUserConflictDialog(Function0 onConfirm, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
-        showConfirmDialog(6, R.string.w35_h2_user_conflict_question, onConfirm, onDismiss, modifier, composer, changed, defaults);
+        Composer restart = composer.startRestartGroup(-1283553000 + 6);
+        AppDialogComposablesKt.AppUserConflictDialog(R.string.w35_h2_user_conflict_question, onConfirm, onDismiss,
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionButtonContent(this, onConfirm, onDismiss, modifier, changed, defaults, 6));
+        }
     }
 
     private void showConfirmDialog(int mode, int textRes, Function0 onConfirm, Function0 onDismiss, Modifier modifier,

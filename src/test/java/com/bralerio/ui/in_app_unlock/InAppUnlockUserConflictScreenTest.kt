@@ -60,7 +60,8 @@ class InAppUnlockUserConflictScreenTest : WithLocalBackend() {
         composeRule.onNodeWithText(activity.getString(R.string.w30_h2_paywall_buy)).performClick()
         val question = activity.getString(R.string.w35_h2_user_conflict_question)
         composeRule.awaitReally { composeRule.shown(question) }
-        composeRule.onNodeWithText(activity.getString(R.string.action_yes)).performClick()
+        // The first commit's answers (sync2.ConflictDialogContent): the current user's, upper-cased.
+        composeRule.onNodeWithText(activity.getString(R.string.user_conflict_dialog_current).uppercase(java.util.Locale.ROOT)).performClick()
         composeRule.awaitReally {
             LocalBackend.requests.any { it.path == "/subscriptions/v1/user/restore-approved/android" } && !composeRule.shown(question)
         }

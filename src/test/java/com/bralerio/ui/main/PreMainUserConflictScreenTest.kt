@@ -68,7 +68,8 @@ class PreMainUserConflictScreenTest : WithLocalBackend() {
         val activity = composeRule.activity
         val question = activity.getString(R.string.w35_h2_user_conflict_question)
         composeRule.waitForText(question, timeoutMillis = 15_000)
-        composeRule.onNodeWithText(activity.getString(R.string.action_yes)).performClick()
+        // The first commit's answers (sync2.ConflictDialogContent): the current user's, upper-cased.
+        composeRule.onNodeWithText(activity.getString(R.string.user_conflict_dialog_current).uppercase(java.util.Locale.ROOT)).performClick()
         composeRule.awaitReally {
             LocalBackend.requests.any { it.path == "/subscriptions/v1/user/restore-approved/android" } &&
                 composeRule.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty()
