@@ -78,6 +78,13 @@ public final class ComposableFactory {
 
    // App: the workout builder's preview (arg_arguments, a serialized WbPreviewArguments; app.navigation
    // .SerializedArgsScreenContent): WbPreviewScreen on WbPreviewViewModel.
+   // App: one row of the workout builder's preview list (app.settings.WbPreviewItemsContent): a block header, an
+   // exercise or a divider, the written WbPreviewScreen's PreviewRow. Defaults bit 2 leaves the modifier out (the
+   // only caller passes none).
+   public static void renderItem(preview.PreviewItem item, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      com.bralerio.ui.workout_builder.screens.preview.WbPreviewScreenKt.PreviewRow(item, composer, 0);
+   }
+
    public static void previewScreen(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
       com.bralerio.ui.workout_builder.screens.preview.WbPreviewScreenKt.WbPreviewScreen(arguments, composer, changed);
    }

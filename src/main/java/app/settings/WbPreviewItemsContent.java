@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui2.OnBoardingLambdas;
+
 
 import preview.PreviewItem;
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -41,6 +42,7 @@ import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import preview.PreviewEffect
 import preview.PreviewItem
+import app.settings.WbPreviewItemsContent
 import wbpreview.LoadErrorEffect
 import wbpreview.OnOpen
 import wbpreview.OnRetry
@@ -106,7 +108,9 @@ fun WbPreviewScreen(arguments: WbPreviewArguments) {
                     }
                 }
             }
-            items(state.items) { PreviewRow(it) }
+            // Each row is the first commit's app.settings.WbPreviewItemsContent (the item at its index, drawn by
+            // ComposableFactory.renderItem: PreviewRow).
+            items(state.items.size, itemContent = WbPreviewItemsContent(state.items) as @Composable LazyItemScope.(Int) -> Unit)
         }
         Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
             if (state.loading) {
@@ -120,9 +124,9 @@ fun WbPreviewScreen(arguments: WbPreviewArguments) {
     }
 }
 
-/** One row of the preview list: a block header, an exercise or a divider. */
+/** One row of the preview list: a block header, an exercise or a divider (ComposableFactory.renderItem). */
 @Composable
-private fun PreviewRow(item: PreviewItem) {
+fun PreviewRow(item: PreviewItem) {
     when (item) {
         is PreviewHeaderItem -> {
             val minutes = item.durationMinutes
