@@ -1,5 +1,7 @@
 package debug
 
+import app.debug2.initMenuCollectJob
+import com.bralerio.ui.debug_mode.DebugMenuInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
@@ -16,8 +18,7 @@ class PageFlowCollector(
     private val target: BaseDebugMenuInitializer,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        flow.collect { value ->
-            target.reloadMenu()
-        }
+        // The first commit's job for these events (app.debug2.InitMenuCollectJob): each one reloads the menu (DebugMenuReloadCollector).
+        flow.initMenuCollectJob(unwrapFlow, target as DebugMenuInitializer)
     }
 }

@@ -1,5 +1,7 @@
 package debug
 
+import app.debug2.initMenuJob
+import com.bralerio.ui.debug_mode.DebugMenuInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
@@ -16,8 +18,7 @@ class PlanFlowCollector(
     private val target: BaseDebugMenuInitializer,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        flow.collect { value ->
-            target.reloadMenu()
-        }
+        // The first commit's job for these events (app.debug2.InitMenuJob): each one reloads the menu (DebugMenuReloadCollector).
+        flow.initMenuJob(unwrapFlow, target as DebugMenuInitializer)
     }
 }
