@@ -51,6 +51,7 @@ import com.google.accompanist.navigation.material.ExperimentalMaterialNavigation
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import routing.TransitionSpec
+import navigation.graph.TransitionSelector
 import transitions.RouteRegistry
 
 /*
@@ -126,6 +127,8 @@ fun HomeActivityScreen() {
             flowSubscribeContinuation(debugViewModel.periodEvents, false, navController)
         }
     }
+    // A route's registered transitions are picked through the first commit's navigation.graph.TransitionSelector
+    // (the NavHost lambdas' selector: 0 enter, 1 exit, 2 pop enter, 3 pop exit, each applied to the host's scope).
     fun registered(entry: NavBackStackEntry): TransitionSpec? =
         entry.destination.route?.let { registry.transitionsByRoute[it] as? TransitionSpec }
     CompositionLocalProvider(NavCompositionLocals.LocalNavController provides navController) {
@@ -133,19 +136,19 @@ fun HomeActivityScreen() {
             NavHost(
                 navController, graph,
                 enterTransition = {
-                    registered(targetState)?.enterTransition?.invoke(this) as EnterTransition?
+                    registered(targetState)?.let { TransitionSelector(this, 0).invoke(it) } as EnterTransition?
                         ?: fadeIn(animationSpec = tween(700))
                 },
                 exitTransition = {
-                    registered(targetState)?.exitTransition?.invoke(this) as ExitTransition?
+                    registered(targetState)?.let { TransitionSelector(this, 1).invoke(it) } as ExitTransition?
                         ?: fadeOut(animationSpec = tween(700))
                 },
                 popEnterTransition = {
-                    registered(initialState)?.popEnterTransition?.invoke(this) as EnterTransition?
+                    registered(initialState)?.let { TransitionSelector(this, 2).invoke(it) } as EnterTransition?
                         ?: fadeIn(animationSpec = tween(700))
                 },
                 popExitTransition = {
-                    registered(initialState)?.popExitTransition?.invoke(this) as ExitTransition?
+                    registered(initialState)?.let { TransitionSelector(this, 3).invoke(it) } as ExitTransition?
                         ?: fadeOut(animationSpec = tween(700))
                 }
             )
