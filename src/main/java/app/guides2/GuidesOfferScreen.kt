@@ -55,7 +55,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
  * The guides offer (route "guides_a", app.navigation.GuidesAltRoute; app.screens.ComposableFactory
- * .guidesOfferContent, called by app.navigation.GuidesAltScreenContent). The shipped body is not in
+ * .guidesOfferContent, called through x3_2.M by app.navigation.NavigatorContent). The shipped body is not in
  * the tree; this is its plainest Compose form on GuidesOfferViewModel: the banner text, the offers
  * (discountSelection, filled by ProductsSyncStep), each with its guides' names and its product's
  * price, a tap selects it (selectedOffer, as CallbackReference's key lookup does). The close icon

@@ -29,7 +29,8 @@ public final class ComposableFactory {
         com.bralerio.ui.settings.guides.list.GuidesListScreenKt.GuidesListScreen(composer, changed);
     }
 
-    // App: the guides offer (route guides_a; app.navigation.GuidesAltScreenContent).
+    // App: the guides offer (route guides_a; drawn by com.google.android.gms.internal.measurement.x3_2.M, the body of
+    // the first commit's app.navigation.NavigatorContent under ComposableRouteWithArgsB).
     public static void guidesOfferContent(Composer composer, int changed) {
         app.guides2.GuidesOfferScreenKt.GuidesOfferScreen(composer, changed);
     }

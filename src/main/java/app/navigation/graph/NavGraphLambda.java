@@ -40,7 +40,7 @@ import app.navigation.FirstWorkoutPreviewRoute;
 import app.navigation.FitnessLevelSettingDestination;
 import app.navigation.GoalDialogContent;
 import app.navigation.GuidePdfRoute;
-import app.navigation.GuidesAltComposable;
+import app.navigation.ComposableRouteWithArgsB;
 import app.navigation.GuidesAltRoute;
 import app.navigation.GuidesComposable;
 import app.navigation.GuidesListRoute;
@@ -1392,7 +1392,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         guidesAltArgs,
                         guidesAltRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new GuidesAltComposable(guidesAltRoute),
+                                new ComposableRouteWithArgsB(guidesAltRoute),
                                 1771834038,
                                 true
                         ),

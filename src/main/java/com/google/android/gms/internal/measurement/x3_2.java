@@ -251,7 +251,7 @@ public final class x3_2 {
         app.ui.components.ColoredTextKt.ColoredText(text, color, composer, changed);
     }
     // App: the guides offer (route guides_a; app.navigation.NavigatorContent, whose constructor names its route
-    // guidesAltRoute; the graph's own body for it is GuidesAltScreenContent): the written GuidesOfferScreen.
+    // guidesAltRoute; the graph builds it through ComposableRouteWithArgsB): the written GuidesOfferScreen.
     public static void M(Composer composer, int changed) {
         app.screens.ComposableFactory.guidesOfferContent(composer, changed);
     }
