@@ -35,7 +35,7 @@ import app.navigation.FeatureComposable;
 import app.navigation.FirstSeriesJoinContent;
 import app.navigation.FirstSeriesJoinRoute;
 import app.navigation.FirstWorkoutCompleteRoute;
-import app.navigation.FirstWorkoutPreviewComposable;
+import app.navigation.DestinationContentHostD;
 import app.navigation.FirstWorkoutPreviewRoute;
 import app.navigation.FitnessLevelSettingDestination;
 import app.navigation.GoalDialogContent;
@@ -652,7 +652,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         firstWorkoutPreviewArgs,
                         firstWorkoutPreviewRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new FirstWorkoutPreviewComposable(firstWorkoutPreviewRoute),
+                                new DestinationContentHostD(firstWorkoutPreviewRoute),
                                 1771834038,
                                 true
                         ),
