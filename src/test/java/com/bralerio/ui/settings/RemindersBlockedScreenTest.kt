@@ -6,6 +6,7 @@ import app.preferences.AppPreferences
 import java.time.LocalDateTime
 import storage.writeValue
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
 import android.provider.Settings
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
@@ -62,6 +63,21 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, intent.action)
         assertEquals("training_morning", intent.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+    }
+
+    @Test
+    fun notificationsAllowedElsewhereLiftTheNoticeOnReturn() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        tap(activity.getString(R.string.nav_settings))
+        tap(activity.getString(R.string.settings_reminders))
+        val notice = activity.getString(R.string.settings_reminder_disabled_to_settings)
+        composeRule.waitAdvancingClock { composeRule.onAllNodes(hasTextExactly(notice), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // The user allows notifications in the system settings and comes back: the screen resumes.
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        composeRule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        composeRule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        composeRule.waitAdvancingClock { composeRule.onAllNodes(hasTextExactly(notice), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun tap(text: String) {

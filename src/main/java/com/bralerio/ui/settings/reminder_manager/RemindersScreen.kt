@@ -14,6 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.reminders.ui.LifecycleObserverEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -59,11 +62,11 @@ fun RemindersScreen() {
     val reminders = viewModel.reminders.collectAsState().value
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, viewModel) {
-        val observer = `RemindersScreenKt$RemindersScreen$2$observer$1`(viewModel)
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
+    // The reminders refresh on each resume through the first commit's DisposableEffect body
+    // (app.reminders.ui.LifecycleObserverEffect, mode 0: the screen's observer, removed by its disposable).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner, viewModel, effect = LifecycleObserverEffect(lifecycleOwner.lifecycle, viewModel, 0)
+        as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(Unit) {
         // The screen's start effect (app.reminders.ui.ScreenLoadLogger): reminder_manager__screen__load.
         @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.reminders.ui.LifecycleObserverEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -73,11 +76,11 @@ fun WorkoutRemindersScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, viewModel) {
-        val observer = `WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1`(viewModel)
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
+    // The reminders refresh on each resume through the first commit's DisposableEffect body
+    // (app.reminders.ui.LifecycleObserverEffect, mode 1: the screen's observer, removed by its disposable).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner, viewModel, effect = LifecycleObserverEffect(lifecycleOwner.lifecycle, viewModel, 1)
+        as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(Unit) {
         // The screen's start effect, the first commit's reminders.ReminderScreenLoadTracker (of this body's package):
         // reminder_manager__screen__load, once per entry.
