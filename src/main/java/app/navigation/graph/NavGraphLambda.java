@@ -35,12 +35,12 @@ import app.navigation.FeatureComposable;
 import app.navigation.FirstSeriesJoinContent;
 import app.navigation.FirstSeriesJoinRoute;
 import app.navigation.FirstWorkoutCompleteRoute;
-import app.navigation.FirstWorkoutPreviewComposable;
+import app.navigation.DestinationContentHostD;
 import app.navigation.FirstWorkoutPreviewRoute;
 import app.navigation.FitnessLevelSettingDestination;
 import app.navigation.GoalDialogContent;
 import app.navigation.GuidePdfRoute;
-import app.navigation.GuidesAltComposable;
+import app.navigation.ComposableRouteWithArgsB;
 import app.navigation.GuidesAltRoute;
 import app.navigation.GuidesComposable;
 import app.navigation.GuidesListRoute;
@@ -652,7 +652,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         firstWorkoutPreviewArgs,
                         firstWorkoutPreviewRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new FirstWorkoutPreviewComposable(firstWorkoutPreviewRoute),
+                                new DestinationContentHostD(firstWorkoutPreviewRoute),
                                 1771834038,
                                 true
                         ),
@@ -1392,7 +1392,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         guidesAltArgs,
                         guidesAltRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new GuidesAltComposable(guidesAltRoute),
+                                new ComposableRouteWithArgsB(guidesAltRoute),
                                 1771834038,
                                 true
                         ),
