@@ -146,7 +146,7 @@ import nps.NpsPrefsManager;
 
 import work.DelegatingWorkerFactory;
 
-import app.series3.WorkoutsInMemoryCache;
+import app.series3.SeriesList;
 import app.series3.SeriesStore;
 
 import app.workout.builder.WorkoutsRepositoryHolder;
@@ -400,7 +400,7 @@ public final class ProviderDispatcher implements Provider {
             case 30:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    WorkoutsInMemoryCache seriesMapper = new WorkoutsInMemoryCache();
+                    SeriesList seriesMapper = new SeriesList();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     return new WorkoutRepository(apiService, seriesMapper, appPreferences);
                 }

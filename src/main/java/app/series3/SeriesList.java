@@ -23,4 +23,14 @@ public final class SeriesList {
         }
         return null;
     }
+
+    /** The list itself (not a copy): mergeWorkouts upserts the workouts it fetched into it. */
+    public final ArrayList<WorkoutApiModel> getItems() {
+        return this.items;
+    }
+
+    /** Drops every workout (the repository's refresh). */
+    public final void clear() {
+        this.items.clear();
+    }
 }
