@@ -28,9 +28,4 @@ public final class SeriesList {
     public final ArrayList<WorkoutApiModel> getItems() {
         return this.items;
     }
-
-    /** Drops every workout (the repository's refresh). */
-    public final void clear() {
-        this.items.clear();
-    }
 }

@@ -38,7 +38,9 @@ class WorkoutRepository(
     suspend fun refreshWorkouts() {
         // Only the in-memory workout cache is cleared under the lock; the state cache and the
         // saved workout are cleared afterwards without it.
-        withMutex { workoutsInMemoryCache.clear() }
+        // The first commit's block for this (app.workout2.CacheClearLambdaB) empties the workout cache.
+        @Suppress("UNCHECKED_CAST")
+        withMutex { (CacheClearLambdaB(this, null) as suspend () -> Any?)() }
 
         memoryCache.clear()
         appPreferences.latestWorkout.set(null)
