@@ -584,7 +584,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.resources.ResourceProvider deviceInfoProvider = singletonComponent2.createResourceProvider();
                         app.challenge2.ChallengeCardStateMapper challengeCardStateProvider = new app.challenge2.ChallengeCardStateMapper(deviceInfoProvider);
                         app.workout2.SeriesRepository seriesRepository2 = (app.workout2.SeriesRepository) singletonComponent2.workoutRepositoryProvider.get();
-                        series.ObserveCacheChangingInteractor seriesCollectionSource = new series.ObserveCacheChangingInteractor(seriesRepository2);
+                        app.series4.SeriesSourceTwo seriesCollectionSource = new app.series4.SeriesSourceTwo(seriesRepository2);
                         return new SeriesCollectionViewModel(seriesCategoryBuilder, challengeCardStateProvider, seriesCollectionSource);
                     }
                     case 24: {

@@ -21,7 +21,7 @@ import androidx.paging.PagingConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import series.ObserveCacheChangingInteractor;
+import app.series4.SeriesSourceTwo;
 import app.series4.SeriesLoader;
 
 import app.seriescollection.ConditionalSourceCollector;
@@ -45,7 +45,7 @@ public final class SeriesCollectionViewModel extends SeriesViewModel {
     public final LinkedHashMap flowsByTab;
     public final ChallengeCardStateMapper mapper;
 
-    public SeriesCollectionViewModel(SeriesLoader allSeriesInteractor, ChallengeCardStateMapper mapper, ObserveCacheChangingInteractor observeCacheChangingInteractor) {
+    public SeriesCollectionViewModel(SeriesLoader allSeriesInteractor, ChallengeCardStateMapper mapper, SeriesSourceTwo observeCacheChangingInteractor) {
         super();
         Intrinsics.checkNotNullParameter(allSeriesInteractor, "getAllSeriesInteractor");
         Intrinsics.checkNotNullParameter(mapper, "mapper");
