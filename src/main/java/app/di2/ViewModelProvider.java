@@ -450,7 +450,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.onboarding.device.DeviceSettingsStore deviceSettingsStore = new app.onboarding.device.DeviceSettingsStore((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
                         app.onboarding.device.OnboardingProfileLoader tempUserInteractor = new app.onboarding.device.OnboardingProfileLoader((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
                         // The Pelveno client the onboarding answers go to, and the sign-up tracker the activity also gets.
-                        app.onboarding6.UpdatePelvenoContractInteractor updatePelvenoContractInteractor = new app.onboarding6.UpdatePelvenoContractInteractor((pelveno.PelvenoClient) mainComponent.messagingClientProvider.get());
+                        app.sync.PelvenoClientHolder updatePelvenoContractInteractor = new app.sync.PelvenoClientHolder((pelveno.PelvenoClient) mainComponent.messagingClientProvider.get());
                         app.signup.analytics.SignUpTracker tracker = mainComponent.createSignUpTracker();
                         return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor, updatePelvenoContractInteractor, tracker, (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get());
                     }

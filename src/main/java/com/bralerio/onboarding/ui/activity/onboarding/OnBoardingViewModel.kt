@@ -13,7 +13,7 @@ import app.onboarding6.OnBoardingRefreshRoutine
 import pelveno.PelvenoClient
 import prefs.PrefsManager
 import app.migration.FeatureFlagStore
-import app.onboarding6.UpdatePelvenoContractInteractor
+import app.sync.PelvenoClientHolder
 import app.json.AppJson
 import app.viewmodel.SeriesViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -60,7 +60,7 @@ class OnBoardingViewModel(
     @JvmField val deviceSettingsStore: DeviceSettingsStore,
     @JvmField val tempUserInteractor: OnboardingProfileLoader,
     /** The Pelveno client the onboarding answers go to (OnBoardingProfileSaver). */
-    @JvmField val updatePelvenoContractInteractor: UpdatePelvenoContractInteractor,
+    @JvmField val updatePelvenoContractInteractor: PelvenoClientHolder,
     /** Sign-up and the user restore after a restored purchase (OnBoardingSyncRoutine, OnBoardingRefreshRoutine). */
     @JvmField val tracker: OnboardingTracker,
     /** The debug flags whose onboarding skip button OnBoardingStartRoutine reads. */
