@@ -39,6 +39,7 @@ import onboarding.YogaProgram
 import onboarding.body.OnBoardingStateUpdater
 import onboarding2.OnboardingStep
 import yoga.model.SimpleQuestionModel
+import yoga.model.YesNoAnswer
 
 /*
  * Onboarding steps, set B, drawn plainly as OnboardingScreenHost draws its steps (their shipped bodies, the water and
@@ -155,7 +156,7 @@ internal fun FortunatelyStep(panel: OnboardingPanel, viewModel: OnBoardingViewMo
  * The simple question steps (question_fitter_a, question_relaxed_a, question_sleep_a): the question the first commit's
  * app.question.options.QuestionTypeSwitchMap picks (1 fitter, 2 relaxed, 3 sleep better; the pair's primary question, its
  * title); an answer goes on at once, its key under the step's id, as the older SimpleQuestionFragment's params are.
- * GUESS: the answers are yes and no (the tree holds no answer list of these questions).
+ * GUESS: the answers are the first commit's YesNoAnswer (yes and no; the only answer list beside SimpleQuestionModel).
  */
 @Composable
 internal fun SimpleQuestionStep(step: OnboardingStep, viewModel: OnBoardingViewModel) {
@@ -167,9 +168,10 @@ internal fun SimpleQuestionStep(step: OnboardingStep, viewModel: OnBoardingViewM
         }.primaryState.get() as SimpleQuestionModel
     }
     Text(text = stringResource(question.titleRes), fontWeight = FontWeight.Bold)
-    listOf(R.string.action_yes to "yes", R.string.action_no to "no").forEach { (title, key) ->
-        OutlinedButton(onClick = { continueWith(viewModel, mapOf(step.id to key)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(title))
+    // The answers are the first commit's yoga.model.YesNoAnswer (the question model's neighbour): its key, its title.
+    YesNoAnswer.values().forEach { answer ->
+        OutlinedButton(onClick = { continueWith(viewModel, mapOf(step.id to answer.key)) }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(answer.titleRes))
         }
     }
 }
