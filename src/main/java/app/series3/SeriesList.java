@@ -23,4 +23,9 @@ public final class SeriesList {
         }
         return null;
     }
+
+    /** The list itself (not a copy): mergeWorkouts upserts the workouts it fetched into it. */
+    public final ArrayList<WorkoutApiModel> getItems() {
+        return this.items;
+    }
 }
