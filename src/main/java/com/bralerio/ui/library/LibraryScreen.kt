@@ -24,6 +24,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.explore.action.LibraryEvent
 import app.explore.action.OnScreenLoad
+import app.library.ui.LibraryInitialLoadEffect
+import kotlinx.coroutines.CoroutineScope
 import app.library.ui.LibraryCategoryItem
 import app.library.ui.LibraryEventCollector
 import app.library.ui.LibraryItemsRenderer
@@ -50,7 +52,7 @@ fun LibraryScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val openBuilder = rememberUpdatedState<Function0<Unit>> {}
     LaunchedEffect(viewModel) {
-        viewModel.processEvent(OnScreenLoad.INSTANCE)
+        (LibraryInitialLoadEffect(viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { effect ->
             @Suppress("UNCHECKED_CAST")

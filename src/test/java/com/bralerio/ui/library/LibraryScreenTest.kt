@@ -13,7 +13,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import analytics2.RecordingSink
 import testing.LocalBackend
+import testing.awaitEvent
+import testing.recordInto
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
 import testing.returningUserWithFlags
@@ -78,11 +81,21 @@ class LibraryScreenTest : WithLocalBackend() {
     }
 
     private val composeRule = mainActivityComposeRule()
+    private val sink = RecordingSink()
 
     // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync), with the Library
     // tab's flag on (MainViewModel, CombineStatesLambda).
     @get:Rule
-    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A"))
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A")) { it.recordInto(sink) }
+
+    /** Opening the tab sends OnScreenLoad (the first commit's LibraryInitialLoadEffect), which logs the screen's load. */
+    @Test
+    fun openingTheLibraryLogsItsLoad() {
+        val library = composeRule.activity.getString(R.string.nav_library)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(library).performClick()
+        composeRule.awaitEvent(sink, "library__screen__load")
+    }
 
     @Test
     fun libraryListsTheServedSeriesAndOpensItsPreview() {
