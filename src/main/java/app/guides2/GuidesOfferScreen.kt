@@ -2,6 +2,7 @@
 
 package app.guides2
 
+import app.flow2.ItemSelectAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -131,13 +132,20 @@ fun GuidesOfferScreen() {
         )
         Text(text = banner as? String ?: "")
         (offers as? List<*>).orEmpty().filterIsInstance<GuidesOffer>().forEach { offer ->
+            // A tap hands the offer's key (the first commit's ItemSelectAction) to the key lookup of CallbackReference's
+            // kind 12 (left out with its holder): the first listed offer with that key is selected, an unknown key selects none.
+            val selectByKey: (String) -> Unit = { key ->
+                viewModel.selectedOffer.value = (viewModel.discountSelection.value as? List<*>)?.firstOrNull { (it as GuidesOffer).key == key }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val select = ItemSelectAction(selectByKey, offer, 0) as () -> Unit
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable { viewModel.selectedOffer.value = offer }
+                    .clickable(onClick = select)
                     .padding(vertical = 8.dp),
             ) {
-                RadioButton(selected = selected == offer, onClick = { viewModel.selectedOffer.value = offer })
+                RadioButton(selected = selected == offer, onClick = select)
                 Column {
                     offer.guides.forEach { guide -> Text(text = stringResource(guide.guideName)) }
                     Text(text = offer.targetProduct.priceText)
