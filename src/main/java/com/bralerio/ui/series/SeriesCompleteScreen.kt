@@ -32,12 +32,14 @@ import app.navigation2.NavCompositionLocals
 import app.di2.ViewModelComponent
 import app.series.ui.Close
 import app.series.ui.CreateViewModelLambda
+import app.series.ui.DismissEffectLambda
 import app.series.ui.HandleActionLambda
 import app.series.ui.Next
 import app.series.ui.OnFinishSeries
 import app.series.ui.SeriesCompleteState
 import app.series.ui.SeriesCompletionViewModel
 import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -64,6 +66,10 @@ fun SeriesCompleteScreen(seriesId: Int, seriesUserId: Int, isMeditation: Boolean
         initializer = CreateViewModelLambda(ViewModelComponent(component.seriesDetailViewModelProvider), seriesId, seriesUserId, isMeditation)
             as CreationExtras.() -> SeriesCompletionViewModel,
     )
+    // The first commit's start effect (app.series.ui.DismissEffectLambda): sends Back once, which logs the
+    // screen's load ("series_complete__screen__load" with the series id).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = DismissEffectLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val stateValue by viewModel.stateFlow.collectAsState()
     val state = stateValue as SeriesCompleteState
