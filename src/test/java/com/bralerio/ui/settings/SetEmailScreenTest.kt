@@ -57,6 +57,23 @@ class SetEmailScreenTest : WithLocalBackend() {
         waitFor(activity.getString(R.string.w28_h2_email_consent_question))
     }
 
+    /** The set-email route is registered with the graph's default transition: it slides in from the end. */
+    @Test
+    fun setEmailSlidesInFromTheEnd() {
+        composeRule.openSettingsRow(R.string.set_email_input_label)
+        var firstX = 0f
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(16)
+            val field = composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().firstOrNull()
+            field?.let { firstX = it.positionInRoot.x }
+            field != null
+        }
+        val row = composeRule.activity.getString(R.string.settings_personal_details)
+        waitUntil { composeRule.onAllNodes(hasTextExactly(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        val restX = composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().first().positionInRoot.x
+        assertTrue("first at $firstX, at rest at $restX", firstX > restX + 50)
+    }
+
     private fun tap(text: String) {
         waitFor(text)
         composeRule.onNodeWithText(text).performClick()
