@@ -11,6 +11,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -94,6 +97,26 @@ object e_2 {
     @Composable
     fun b0(npsViewModel: com.bralerio.ui.nps.YogaNpsViewModel, trigger: app.model.PostWorkoutAction) {
         app.feedback4.RateUsContent(npsViewModel, trigger)
+    }
+
+    /**
+     * App: one row of the NPS survey's categories step (app.nps.SelectableItemContent, the step's lazy-list item,
+     * padded 12 dp at the top): the category's title and description with a tick; a click hands the other tick state
+     * to [onClick]. Plainest form (the shipped row is not in the tree).
+     */
+    @JvmStatic
+    @Composable
+    fun selectableItem(title: String, description: String, selected: Boolean, onClick: (Boolean) -> Unit, modifier: Modifier = Modifier) {
+        androidx.compose.foundation.layout.Row(
+            modifier = modifier.fillMaxWidth().toggleable(value = selected, onValueChange = onClick),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = null)
+            androidx.compose.foundation.layout.Column(modifier = Modifier.padding(start = 8.dp)) {
+                androidx.compose.material3.Text(text = title)
+                if (description.isNotEmpty()) androidx.compose.material3.Text(text = description)
+            }
+        }
     }
 
     /**

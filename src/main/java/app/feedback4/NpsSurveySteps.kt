@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -14,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import analytics2.Analytics
 import app.async.NpsActionLambda
 import app.nps.NpsScreenLoader
+import app.nps.SelectableItemContent
 import app.nps.NpsSecondaryLoader
 import app.survey.model.SurveyCategoryModel
 import app.ui2.StateFlowHolder
@@ -84,8 +87,11 @@ internal fun NpsCategoriesStep(feedbackViewModel: FeedbackViewModel, npsViewMode
     val categories by (npsViewModel.selectedCategoriesCombined as Flow<List<SurveyCategoryModel>>).collectAsState(emptyList())
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Text(text = stringResource(R.string.nps_dialog_give_us_your_feedback), style = MaterialTheme.typography.titleLarge)
-        categories.forEach { category ->
-            TickRow(category.title, category.selected) { npsViewModel.select(category.id, null, it) }
+        // Each category is a row of the first commit's lazy-list item app.nps.SelectableItemContent (jd.e_2.selectableItem).
+        val onSelect: (SurveyCategoryModel, Boolean) -> Unit = remember(npsViewModel) { { category, checked -> npsViewModel.select(category.id, null, checked) } }
+        val row = remember(categories, onSelect) { SelectableItemContent(categories, onSelect, 0) }
+        LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
+            items(categories.size) { index -> row.invoke(this, index, currentComposer, 0) }
         }
         // Next is the first commit's app.async.NpsActionLambda kind 3 (selectCategory(SurveySubcategoriesRoute)).
         val next = remember(npsViewModel) { NpsActionLambda(npsViewModel, 3) }

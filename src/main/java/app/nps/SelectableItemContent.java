@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ComposerCompanion;
-import material.SourceMarker;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,8 +25,6 @@ import app.survey.model.SurveyCategoryModel;
 
 import androidx.compose.ui.Modifier;
 
-import units.Dimension;
-import units.DimensionCompanion;
 
 /**
  * Composable row for a lazy list: draws one category as a selectable item.
@@ -68,7 +64,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
 			// The index comes from the lazy list and must be in range for items.
 			SurveyCategoryModel surveyCategoryModel = (SurveyCategoryModel) this.items.get(it);
 			Modifier.Companion modifier = Modifier.Companion;
-			DimensionCompanion dimension = Dimension.companion;
+			androidx.compose.ui.unit.Dp.Companion dimension = androidx.compose.ui.unit.Dp.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
 			String title = surveyCategoryModel.title;
 			String description = surveyCategoryModel.description;
@@ -82,7 +78,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
 			Object onClick = composerImpl.rememberedValue();
 			// The click handler is rebuilt only when the callback or category changes, or on first
 			// composition.
-			if (changed || onClick == ComposerCompanion.empty) {
+			if (changed || onClick == Composer.Companion.getEmpty()) {
 				onClick = new DispatchLambda(function2, 17, surveyCategoryModel);
 				composerImpl.updateRememberedValue(onClick);
 			}
