@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import transitions.RouteRegistry;
 import transitions.TransitionContext;
 
-import app.ui.compose5.b0_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -33,8 +32,8 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Case 0 takes the entry from d() and selects the enter transition. Any other value takes the
-     * entry from a() and selects the pop enter transition.
+     * Case 0 takes the target entry and selects the enter transition. Any other value takes the
+     * initial (popped) entry and selects the pop enter transition.
      */
     public final EnterTransition enterDestination(AnimatedContentTransitionScope navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
@@ -42,21 +41,21 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         RouteRegistry navigationTarget = this.navigationTarget;
         switch (this.i) {
             case 0:
-                b0_2 navHostScope = (b0_2) navHost;
-                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.d();
+                AnimatedContentTransitionScope navHostScope = navHost;
+                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.getTargetState();
                 TransitionSelector transitionSelector = new TransitionSelector(navHost, 0);
-                return (EnterTransition) NavHostContent.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
+                return (EnterTransition) NavHostTransitions.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
             default:
-                b0_2 navHostScope2 = (b0_2) navHost;
-                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.a();
+                AnimatedContentTransitionScope navHostScope2 = navHost;
+                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.getInitialState();
                 TransitionSelector transitionSelector2 = new TransitionSelector(navHost, 2);
-                return (EnterTransition) NavHostContent.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
+                return (EnterTransition) NavHostTransitions.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
         }
     }
 
     /**
-     * Case 1 takes the entry from d() and selects the exit transition. Any other value takes the
-     * entry from a() and selects the pop exit transition.
+     * Case 1 takes the target entry and selects the exit transition. Any other value takes the
+     * initial (popped) entry and selects the pop exit transition.
      */
     public final ExitTransition exitDestination(AnimatedContentTransitionScope navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
@@ -64,15 +63,15 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         RouteRegistry navigationTarget = this.navigationTarget;
         switch (this.i) {
             case 1:
-                b0_2 navHostScope = (b0_2) navHost;
-                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.d();
+                AnimatedContentTransitionScope navHostScope = navHost;
+                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.getTargetState();
                 TransitionSelector transitionSelector = new TransitionSelector(navHost, 1);
-                return (ExitTransition) NavHostContent.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
+                return (ExitTransition) NavHostTransitions.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
             default:
-                b0_2 navHostScope2 = (b0_2) navHost;
-                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.a();
+                AnimatedContentTransitionScope navHostScope2 = navHost;
+                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.getInitialState();
                 TransitionSelector transitionSelector2 = new TransitionSelector(navHost, 3);
-                return (ExitTransition) NavHostContent.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
+                return (ExitTransition) NavHostTransitions.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
         }
     }
 

@@ -23,7 +23,6 @@ import kotlinx.coroutines.launch
 import com.bralerio.ui.debug_mode.DebugViewModel
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import android.content.Context
@@ -51,7 +50,7 @@ import com.google.accompanist.navigation.material.ExperimentalMaterialNavigation
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import routing.TransitionSpec
-import navigation.graph.TransitionSelector
+import navigation.graph.NavGraphBuilderLambda
 import transitions.RouteRegistry
 
 /*
@@ -61,9 +60,9 @@ import transitions.RouteRegistry
  * layout its bottom-sheet destinations (sheet.ResultUtils.bottomSheet) are shown in. Guess: the graph's
  * flag (dialogs instead of bottom sheets for several destinations) is the tablet check the activities use
  * for their orientation (ColorFunctions.isTablet).
- * Transitions as navigation.graph.NavHostContent resolves them: the ones the graph registered for the
- * route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a route
- * without them gets the NavHost's own fade. The screens read the controller from
+ * Transitions through navigation.graph.NavGraphBuilderLambda (NavHostContent.resolveWith): the ones the graph
+ * registered for the route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a
+ * route without them gets the NavHost's own fade. The screens read the controller from
  * NavCompositionLocals.LocalNavController, which nothing else provides: it is provided here.
  * MainViewModel's start-up work (J5, w30 h1) is app.navigation.MainViewModelInitializer, run once per view model
  * (isLaunched): user/FCM-token/paid-flag/feature syncs, metric units, weekly goal, the daily
@@ -127,30 +126,23 @@ fun HomeActivityScreen() {
             flowSubscribeContinuation(debugViewModel.periodEvents, false, navController)
         }
     }
-    // A route's registered transitions are picked through the first commit's navigation.graph.TransitionSelector
-    // (the NavHost lambdas' selector: 0 enter, 1 exit, 2 pop enter, 3 pop exit, each applied to the host's scope).
-    fun registered(entry: NavBackStackEntry): TransitionSpec? =
-        entry.destination.route?.let { registry.transitionsByRoute[it] as? TransitionSpec }
+    // A route's registered transitions are resolved by the first commit's NavHost lambdas
+    // (navigation.graph.NavGraphBuilderLambda: 0 enter, 1 exit by the target's route, 2 pop enter, 3 pop exit
+    // by the popped entry's route); a route without them gets the host's own (NavHost's default fade).
+    val hostTransitions = remember {
+        TransitionSpec(
+            { _: Any? -> fadeIn(animationSpec = tween(700)) }, { _: Any? -> fadeOut(animationSpec = tween(700)) },
+            { _: Any? -> fadeIn(animationSpec = tween(700)) }, { _: Any? -> fadeOut(animationSpec = tween(700)) },
+        )
+    }
     CompositionLocalProvider(NavCompositionLocals.LocalNavController provides navController) {
         ModalBottomSheetLayout(bottomSheetNavigator) {
             NavHost(
                 navController, graph,
-                enterTransition = {
-                    registered(targetState)?.let { TransitionSelector(this, 0).invoke(it) } as EnterTransition?
-                        ?: fadeIn(animationSpec = tween(700))
-                },
-                exitTransition = {
-                    registered(targetState)?.let { TransitionSelector(this, 1).invoke(it) } as ExitTransition?
-                        ?: fadeOut(animationSpec = tween(700))
-                },
-                popEnterTransition = {
-                    registered(initialState)?.let { TransitionSelector(this, 2).invoke(it) } as EnterTransition?
-                        ?: fadeIn(animationSpec = tween(700))
-                },
-                popExitTransition = {
-                    registered(initialState)?.let { TransitionSelector(this, 3).invoke(it) } as ExitTransition?
-                        ?: fadeOut(animationSpec = tween(700))
-                }
+                enterTransition = { NavGraphBuilderLambda(hostTransitions, registry, 0).invoke(this) as EnterTransition },
+                exitTransition = { NavGraphBuilderLambda(hostTransitions, registry, 1).invoke(this) as ExitTransition },
+                popEnterTransition = { NavGraphBuilderLambda(hostTransitions, registry, 2).invoke(this) as EnterTransition },
+                popExitTransition = { NavGraphBuilderLambda(hostTransitions, registry, 3).invoke(this) as ExitTransition },
             )
         }
         // The pre-main load's error: the user-conflict dialog or a retry (PreMainErrorDialog, PreMainActionHandler).

@@ -74,6 +74,27 @@ class SetEmailScreenTest : WithLocalBackend() {
         assertTrue("first at $firstX, at rest at $restX", firstX > restX + 50)
     }
 
+    /**
+     * Back from set-email: the pop transitions are those of the popped route (NavGraphBuilderLambda 2 and 3
+     * resolve the initial entry's route), the default transition's pop enter: settings slide in from the start.
+     */
+    @Test
+    fun backFromSetEmailSlidesSettingsInFromTheStart() {
+        composeRule.openSettingsRow(R.string.set_email_input_label)
+        val row = composeRule.activity.getString(R.string.settings_personal_details)
+        val rowNodes = { composeRule.onAllNodes(hasTextExactly(row), useUnmergedTree = true).fetchSemanticsNodes() }
+        waitUntil { rowNodes().isEmpty() }
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        var firstX = 0f
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(16)
+            rowNodes().firstOrNull()?.let { firstX = it.positionInRoot.x } != null
+        }
+        composeRule.waitAdvancingClock { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        val restX = rowNodes().first().positionInRoot.x
+        assertTrue("first at $firstX, at rest at $restX", firstX < restX - 50)
+    }
+
     private fun tap(text: String) {
         waitFor(text)
         composeRule.onNodeWithText(text).performClick()
