@@ -39,7 +39,7 @@ import testing.returningUser
 
 /**
  * The NPS survey (debug menu's "Test present", as NpsScreenTest) with a survey in the remote config: a score and
- * Submit lead (SubmitNpsLambda) to the categories step, a ticked category and Next to its subcategories (the categories step's loader logs nps_survey__screen__load), a ticked
+ * Submit lead (SubmitNpsLambda) to the categories step (rows of app.nps.SelectableItemContent), a ticked category and Next to its subcategories (the categories step's loader logs nps_survey__screen__load), a ticked
  * subcategory and Submit queue the upload, whose answer carries the score and the ticked pair as its tag
  * "category: subcategory" (the steps' loaders NpsScreenLoader / NpsSecondaryLoader hand the selection, summed up by
  * app.nps2.ResultSummaryLambda, to FeedbackViewModel.updateTags).
@@ -53,7 +53,7 @@ class NpsCategoriesScreenTest : WithLocalBackend() {
         fun survey() {
             FirebaseRemoteConfig.setValue(
                 "nps_survey",
-                """[{"language":"en","categories":[{"category_id":"c_workouts","category_name":"Workouts","category_description":"",""" +
+                """[{"language":"en","categories":[{"category_id":"c_workouts","category_name":"Workouts","category_description":"Poses and pace",""" +
                     """"subcategories":[{"subcategory_id":"s_too_hard","subcategory_name":"Too hard"}]}]}]""",
             )
         }
@@ -94,7 +94,8 @@ class NpsCategoriesScreenTest : WithLocalBackend() {
         composeRule.mainClock.advanceTimeBy(2000)
         composeRule.onNodeWithText(submit).performClick()
 
-        advance { shows("Workouts") }
+        // Each category is a row of the first commit's app.nps.SelectableItemContent: title, description and tick.
+        advance { shows("Workouts") && shows("Poses and pace") }
         // The categories step's loader logs its load (events are held until the licence is accepted).
         (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
         advance { "nps_survey__screen__load" in Amplitude.getInstance().loggedEventTypes }
