@@ -1,7 +1,7 @@
 package app.auth.flow;
 
-import app.guard.AsyncSource;
-import app.guard.StateFlowSource;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import com.bralerio.ui.auth.AuthActivity;
 import com.bralerio.ui.auth.YogaAuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Lambda with two behaviours chosen by index: 0 builds the profile flow, and any other value
  * returns the factory.
  */
-public final class AuthActivityLambda extends Lambda implements Function0<Object> {
+public final class AuthActivityLambda extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final AuthActivity activity;
 
@@ -28,14 +28,14 @@ public final class AuthActivityLambda extends Lambda implements Function0<Object
             case 0: {
                 final YogaAuthViewModel yogaAuthViewModel =
                         (YogaAuthViewModel) activity.yogaAuthViewModel.getValue();
-                // Combines the user profile with the config source into pairs, then filters and
+                // Combines the user profile with the view model's loading flag into pairs, then filters and
                 // maps them through the two wrappers.
-                StateFlowSource config = activity.F().e();
+                StateFlow config = activity.getViewModel().getLoadState();
                 return new FlowCollectorWrapper(new UnitFlowCollector(
-                        new AsyncSource(yogaAuthViewModel.userProfile, config, new PairSuspendLambda(null))));
+                        FlowKt.combine(yogaAuthViewModel.userProfile, config, new PairSuspendLambda(null))));
             }
             default:
-                AuthViewModelFactory authSettingsFactory = activity.viewModelFactory;
+                AuthViewModelFactory authSettingsFactory = activity.authSettings;
                 // A null factory means injection has not run yet; this throws instead of returning
                 // null.
                 if (authSettingsFactory != null) {

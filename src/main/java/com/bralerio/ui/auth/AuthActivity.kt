@@ -13,6 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import auth.AuthResult
 import auth.AuthViewModel
+import app.auth.flow.AuthActivityLambda
 import app.auth.flow.AuthFlowCollector
 import app.auth.flow.AuthViewModelFactory
 import app.auth.flow.SignInFlowStarter
@@ -35,14 +36,18 @@ class AuthActivity : HiltComponentActivity() {
 	 * must be set before then; this happens because access is deferred to getViewModel calls after
 	 * super.onCreate.
 	 */
-	private val baseViewModel by viewModels<AuthViewModel> { authSettings }
+	private val baseViewModel by viewModels<AuthViewModel> { AuthActivityLambda(this, 1).invoke() as AuthViewModelFactory }
 
 	@Inject
 	lateinit var authSettings: AuthViewModelFactory
 
-	private val yogaAuthViewModel by viewModels<YogaAuthViewModel>()
+	// A Lazy field, as the first commit's AuthActivityLambda reads it.
+	@JvmField
+	val yogaAuthViewModel = viewModels<YogaAuthViewModel>()
 
-	private val rootAuthMainFlow by lazy { yogaAuthViewModel.userProfile }
+	// The first commit's AuthActivityLambda (0): the profile while the sign-in view model loads nothing.
+	@Suppress("UNCHECKED_CAST")
+	private val rootAuthMainFlow by lazy { AuthActivityLambda(this, 0).invoke() as Flow<UserProfile?> }
 
 	@Inject
 	lateinit var analyticsManager: AnalyticsManager
