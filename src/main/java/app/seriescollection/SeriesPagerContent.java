@@ -9,10 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import material.GroupMarker;
 import pager.PagerPageListener;
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 

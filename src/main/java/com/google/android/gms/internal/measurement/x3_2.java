@@ -125,6 +125,13 @@ public final class x3_2 {
                 flingBehavior, true, content, composer, changedFull, defaults & 0x7F);
     }
 
+    // App: a page of the series collection, its series list (app.seriescollection.SeriesPageList.SeriesList;
+    // called by SeriesPagerContent with the page's flow).
+    public static void n1(kotlinx.coroutines.flow.Flow flow, Function1 onSeriesClick, pager.PagerPageListener listener,
+            boolean scrollEnabled, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.seriescollection.SeriesPageList.SeriesList(flow, onSeriesClick, listener, scrollEnabled, modifier, composer, changed, defaults);
+    }
+
     // App: onboarding config's description text (OnboardingContent, ComposableTextWrapper kind 0).
     public static void x1(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         HolderComposables.PlainText(text, modifier, composer, changed, defaults);
