@@ -1,6 +1,7 @@
 package com.bralerio.ui.settings
 
 import android.app.NotificationManager
+import com.bralerio.ui.main.MainActivity
 import app.cache.model.CachedFeatureFlags
 import app.preferences.AppPreferences
 import java.time.LocalDateTime
@@ -43,10 +44,7 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
 
     @Test
     fun theNoticeOpensTheNotificationSettings() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        tap(activity.getString(R.string.nav_settings))
-        tap(activity.getString(R.string.settings_reminders))
+        val activity = openReminders()
         tap(activity.getString(R.string.settings_reminder_disabled_to_settings))
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
@@ -55,10 +53,7 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
 
     @Test
     fun aBlockedReminderOpensItsChannelSettings() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        tap(activity.getString(R.string.nav_settings))
-        tap(activity.getString(R.string.settings_reminders))
+        val activity = openReminders()
         tap(activity.getString(R.string.morning_notification_settings_title))
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, intent.action)
@@ -67,10 +62,7 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
 
     @Test
     fun notificationsAllowedElsewhereLiftTheNoticeOnReturn() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        tap(activity.getString(R.string.nav_settings))
-        tap(activity.getString(R.string.settings_reminders))
+        val activity = openReminders()
         val notice = activity.getString(R.string.settings_reminder_disabled_to_settings)
         composeRule.waitAdvancingClock { composeRule.onAllNodes(hasTextExactly(notice), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         // The user allows notifications in the system settings and comes back: the screen resumes.
@@ -78,6 +70,14 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
         composeRule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         composeRule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         composeRule.waitAdvancingClock { composeRule.onAllNodes(hasTextExactly(notice), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Settings, then Reminders, the test clock moving only when a wait moves it. */
+    private fun openReminders(): MainActivity {
+        composeRule.mainClock.autoAdvance = false
+        tap(composeRule.activity.getString(R.string.nav_settings))
+        tap(composeRule.activity.getString(R.string.settings_reminders))
+        return composeRule.activity
     }
 
     private fun tap(text: String) {
