@@ -89,10 +89,11 @@ import quaratia.RateUsViewModel
  * survey's routes and its closing run through app.nps2.InitializeNpsScreenLambda (the step shown follows the last
  * route; the start route of the plain feedback type is taken to be Feedback(false)).
  * The feedback step (route Feedback) logs its load as it opens (app.async.FeedbackScreenLoadEffect); its comment
- * takes focus 400 ms later (app.async.DelayedAction).
+ * takes focus 400 ms later (app.async.DelayedAction); its Send logs feedback__provided with the prompt's type
+ * (feedbackSource) and source (feedbackType) keys and the comment (app.launch.EffectsDispatchLambda kind 5).
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
- * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
- * to the rate-us step); the rate-us comment is sent with the star rating.
+ * Material's dark or light colour scheme (trigger goes to the rate-us step); the rate-us comment is sent with the
+ * star rating.
  * The NPS step starts through app.async.NpsLoadEffect: its load with the NPS day, the answer's period.
  */
 
@@ -263,6 +264,12 @@ fun FeedbackScreen(
                                 @Suppress("UNCHECKED_CAST")
                                 submitScope.launch { (SubmitNpsLambda(npsViewModel, npsDay, rating, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
                                 return@Button
+                            }
+                            if (feedbackStep) {
+                                (appComponent(context).analyticsManagerProvider.get() as Analytics).trackEvent(
+                                    "feedback__provided",
+                                    mapOf("type" to feedbackSource.key, "source" to feedbackType.key, "feedback" to comment),
+                                )
                             }
                             npsViewModel.hasSentSurvey = true
                             (feedbackViewModel as SeriesViewModel).launchCollecting(withProgress = true) { feedbackViewModel.send(null) }

@@ -16,6 +16,7 @@ import app.preferences.AppPreferences
 import java.time.LocalDateTime
 import storage.writeValue
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import com.bralerio.ui.main.StartupPopupsScreenTest
 import testing.LocalBackend
 import testing.WithLocalBackend
+import testing.awaitAmplitudeEvent
 import testing.mainActivityComposeRule
 import testing.signedInFromSplash
 import testing.waitAdvancingClock
@@ -34,7 +36,7 @@ import testing.waitForText
  * J14 rate us: a returning user who signed up two days ago and never answered rate us comes from the splash to home;
  * StartupPopups' next-day prompt (WorkoutPromptChecker NEXT_DAY -> ShowDialogConsumer 12) opens
  * nps_dialog as rate_us (the rate-us step, jd.e_2.b0); four stars and Submit open the NPS view model's feedback
- * step, whose comment takes focus; the comment and Submit queue the answer's upload.
+ * step, whose comment takes focus; the comment and Submit log it (feedback__provided) and queue the answer's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class RateUsScreenTest : WithLocalBackend() {
@@ -72,6 +74,9 @@ class RateUsScreenTest : WithLocalBackend() {
         composeRule.waitAdvancingClock { runCatching { composeRule.onNode(hasSetTextAction()).assertIsFocused() }.isSuccess }
         composeRule.onNode(hasSetTextAction()).performTextInput("More stretching, please")
         composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
+        // Send logs the comment with the prompt's type and source.
+        val provided = composeRule.awaitAmplitudeEvent("feedback__provided")
+        assertEquals(listOf("rate_us", "app", "More stretching, please"), listOf("type", "source", "feedback").map { provided.getString(it) })
         val uploads = WorkManager.getInstance(activity)
         composeRule.waitAdvancingClock { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }
     }
