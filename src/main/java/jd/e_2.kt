@@ -102,7 +102,7 @@ object e_2 {
     /**
      * App: one row of the NPS survey's categories step (app.nps.SelectableItemContent, the step's lazy-list item,
      * padded 12 dp at the top): the category's title and description with a tick; a click hands the other tick state
-     * to [onClick]. Plainest form (the shipped row is not in the tree).
+     * to [onClick]. Plainest form (the shipped row is not in the tree); the subcategories step ticks its rows with it.
      */
     @JvmStatic
     @Composable

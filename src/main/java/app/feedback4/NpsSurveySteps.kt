@@ -1,14 +1,10 @@
 package app.feedback4
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
@@ -18,7 +14,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -60,17 +55,6 @@ private fun YogaNpsViewModel.select(categoryId: String, subcategoryId: String?, 
         selection[categoryId] = subcategories
     }
     savedStateHandle[SELECTED_CATEGORIES] = selection
-}
-
-@Composable
-private fun TickRow(title: String, checked: Boolean, onTick: (Boolean) -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { onTick(!checked) }.padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Checkbox(checked = checked, onCheckedChange = null)
-        Text(text = title, modifier = Modifier.padding(start = 8.dp))
-    }
 }
 
 /** The categories step (e4_2.h1): every category of the survey to tick, then Next. */
@@ -118,7 +102,7 @@ internal fun NpsSubcategoriesStep(feedbackViewModel: FeedbackViewModel, npsViewM
         categories.forEach { category ->
             Text(text = category.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
             category.subcategories.forEach { sub ->
-                TickRow(sub.title, sub.selected) { npsViewModel.select(category.id, sub.id, it) }
+                jd.e_2.selectableItem(sub.title, "", sub.selected, { npsViewModel.select(category.id, sub.id, it) }, Modifier.padding(vertical = 4.dp))
             }
         }
         Button(
