@@ -25,7 +25,7 @@ object ScreenTransitions {
         scope.slideOutOfContainer(direction(towards))
 
     @JvmStatic
-    fun scaleIn(initialScale: Float): EnterTransition = scaleIn(initialScale = initialScale)
+    fun scaleIn(initialScale: Float): EnterTransition = androidx.compose.animation.scaleIn(initialScale = initialScale)
 
     /** Scales out to targetScale on a spring of the given stiffness. */
     @JvmStatic

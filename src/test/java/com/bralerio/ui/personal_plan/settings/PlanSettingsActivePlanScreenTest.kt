@@ -15,10 +15,14 @@ import testing.HomePlan
 import testing.LocalBackend
 import testing.WithHomePlan
 import testing.mainActivityComposeRule
+import testing.openSettingsRow
 import testing.waitAdvancingClock
 import testing.waitForText
 
-/** A plan user with access to the plan turns the smart plan off in plan settings; leaving saves it. */
+/**
+ * A plan user with access to the plan turns the smart plan off in plan settings, opened from the Settings tab;
+ * leaving saves it and the Settings tab shows again (the route's fade transitions, ScreenTransitions).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanSettingsActivePlanScreenTest : WithHomePlan() {
 
@@ -38,7 +42,7 @@ class PlanSettingsActivePlanScreenTest : WithHomePlan() {
     fun smartPlanOffIsSaved() {
         val activity = composeRule.activity
         composeRule.waitForText(activity.getString(R.string.personal_plan_day_title_strength), substring = true)
-        composeRule.onNodeWithText(activity.getString(R.string.settings_plan_settings)).performClick()
+        composeRule.openSettingsRow(R.string.settings_plan_settings)
         composeRule.waitForText(activity.getString(R.string.plan_settings_smart_plan))
         composeRule.onNodeWithText(activity.getString(R.string.plan_settings_smart_plan)).performClick()
         composeRule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
@@ -47,5 +51,6 @@ class PlanSettingsActivePlanScreenTest : WithHomePlan() {
         }
         val sent = JSONObject(LocalBackend.requests.first { it.method == "PUT" && it.path == "/user/personalisation" }.body.readUtf8())
         assertFalse(sent.getBoolean("is_active_plan"))
+        composeRule.waitForText(activity.getString(R.string.settings_account_settings))
     }
 }
