@@ -40,7 +40,7 @@ class SignUpTracker(
             dateUserAcceptPolicies = dateAccept
         )
 
-        val signData = signUpInteractor.signUp(profile, social).let { x3_2.w2(it.first, it.second == true) }
+        val signData = signUpInteractor.signUp(profile.copy(pelvenoContactId = contactId), social).let { x3_2.w2(it.first, it.second == true) }
         val userProperties = signData.toAnalyticsMap()
         // The user id and properties are set before the event is tracked, so "user_sign_up" is
         // attributed to the new user.
@@ -61,9 +61,13 @@ class SignUpTracker(
 
     suspend fun updateUserInteractor(user: UserProfile): UserProfile? = updateUserInteractor.updateUserProfile(user)
 
-    // The sign-up as the first commit's OnBoardingRefreshRoutine calls it (the onboarding's end): trackSignUp in
-    // its argument order, the stored A/B bucket as the sign-up's abControl, the Pelveno contact id third.
-    suspend fun signUp(profile: OnboardingUserModel, userSource: Int?, userId: Long?) = trackSignUp(profile, userSource, userId)
+    // The Pelveno contact id the sign-up request carries: signUp's userId while it runs, else none.
+    private var contactId: Long? = null
+
+    // The sign-up as the first commit's OnBoardingRefreshRoutine calls it (the onboarding's end): trackSignUp with
+    // the stored A/B bucket as the sign-up's abControl and no policies date; the Pelveno contact id goes in contactId.
+    suspend fun signUp(profile: OnboardingUserModel, userSource: Int?, userId: Long?) =
+        try { contactId = userId; trackSignUp(profile, userSource, null) } finally { contactId = null }
 
     // The stored user's source as OnBoardingStartRoutine reads it (userRepository.observeUser()): the interactor this tracker holds.
     val userRepository: GetUserInteractor get() = getUserInteractor

@@ -106,6 +106,8 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         val component = (activity.application as YogaApp).generatedComponent() as AppComponent
         val bucket = runBlocking { (component.prefsManagerProvider.get() as PrefsManager).abControl.readValue() }
         assertTrue(signUp.contains("\"ab_control\":$bucket"))
+        // So does the contact's id the Pelveno server answered.
+        assertTrue(signUp.contains("\"pelveno_contact_id\":42"))
         val prefs = component.appPreferencesProvider.get() as AppPreferences
         assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
         // The answers now belong to the account: the temp user is gone.
