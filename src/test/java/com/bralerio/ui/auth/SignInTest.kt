@@ -1,12 +1,14 @@
 package com.bralerio.ui.auth
 
 import android.content.Intent
+import android.widget.TextView
 import app.di2.AppComponent
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,7 +26,7 @@ import testing.openLogin
 /**
  * "I have an account" opens AuthActivity (app.start.OpenAuthCoroutine); the user types e-mail and
  * password on the login fragment and taps the button: the sign-in answer's token and user are
- * stored and MainActivity is started with the sign-in source.
+ * stored and MainActivity is started with the sign-in source. The button and the reset link show their texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : WithLocalBackend() {
@@ -43,6 +45,8 @@ class SignInTest : WithLocalBackend() {
     @Test
     fun signInStoresTheTokenAndOpensMain() {
         val activity = openLogin()
+        assertEquals(activity.getString(R.string.lf_login_screen_btn_login), activity.findViewById<TextView>(R.id.btn_login)!!.text.toString())
+        assertEquals(activity.getString(R.string.lf_login_screen_reset_password), activity.findViewById<TextView>(R.id.txt_reset_password)!!.text.toString())
         activity.logIn("ann@example.com", "secret")
 
         var started: Intent? = null
