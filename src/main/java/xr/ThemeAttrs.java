@@ -10,9 +10,14 @@ public final class ThemeAttrs {
   private ThemeAttrs() {
   }
 
-  // App: the colour a theme attribute resolves to, or null when the theme lacks it.
+  // App: the colour a theme attribute resolves to (a colour state list's default colour), or null when the theme
+  // lacks it.
   public static Integer resolveColor(Context context, int attr) {
     TypedValue value = new TypedValue();
-    return context.getTheme().resolveAttribute(attr, value, true) ? Integer.valueOf(value.data) : null;
+    if (!context.getTheme().resolveAttribute(attr, value, true)) {
+      return null;
+    }
+    boolean isColor = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
+    return isColor ? value.data : context.getColorStateList(value.resourceId).getDefaultColor();
   }
 }

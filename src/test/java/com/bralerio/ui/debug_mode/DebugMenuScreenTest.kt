@@ -1,12 +1,15 @@
 package com.bralerio.ui.debug_mode
 
+import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
+import app.counter.ExpandablePanel
 import app.migration.FeatureFlagStore
 import delegates.PrefDelegate
 import com.bralerio.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -20,7 +23,7 @@ import testing.returningUser
 
 /**
  * A returning user on MainActivity of a debuggable build presses volume down, up, down: the debug
- * menu opens with its sections, and a Prefs toggle writes the flag it names.
+ * menu opens with its sections (titles readable), and a Prefs toggle writes the flag it names.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugMenuScreenTest : WithLocalBackend() {
@@ -38,6 +41,9 @@ class DebugMenuScreenTest : WithLocalBackend() {
         val activity = composeRule.activity
         val root = openDebugMenu(activity)
         assertNotNull(root.findViewWithTag<View>("prefs"))
+        // The sections' titles are drawn in the theme's primary text colour (a colour state list), not transparent.
+        val titles = root.all().filterIsInstance<ExpandablePanel>().map { it.titleView }
+        assertTrue(titles.isNotEmpty() && titles.all { Color.alpha(it.currentTextColor) != 0 })
 
         val flags = (activity.debugMenuInitializer as DebugMenuInitializer).prefsManager
         @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@
 package com.bralerio.ui.settings.personal_details
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -99,7 +100,8 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         OutlinedTextField(value = state.name.orEmpty(), onValueChange = { onName.invoke(it) }, modifier = Modifier.fillMaxWidth())
         Text(text = stringResource(R.string.common_gender), modifier = Modifier.padding(top = 16.dp))
-        Row {
+        // The row scrolls so that each chip gets the width its label needs.
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
             Gender.values().forEach { gender ->
                 FilterChip(
                     selected = state.gender == gender,
