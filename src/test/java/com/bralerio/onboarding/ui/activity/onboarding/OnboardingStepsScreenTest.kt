@@ -67,13 +67,14 @@ class OnboardingStepsScreenTest : OnboardingStepsTest("steps_flow", *STEPS.toTyp
         assertEquals(listOf(FitnessTag.FLEXIBILITY, FitnessTag.BETTER_SLEEP), kept.tags)
         assertEquals(Motivation.LOOKING_BETTER, kept.motivation)
 
-        // Height in centimetres (the unit switch), then the weights in those units, then the age.
-        tapOnStep(4, start.getString(R.string.units_metric_height))
-        enter("170")
+        // Height in inches (the imperial unit, labelled "in"), then the weights in those units (pounds), then the age;
+        // sign-up and the continue events carry them in metric, whole: 67 in = 170 cm, 176 lb = 80 kg, 154 lb = 70 kg.
+        tapOnStep(4, "in")
+        enter("67")
         tap(next)
-        enterOnStep(5, "80")
+        enterOnStep(5, "176")
         tap(next)
-        enterOnStep(6, "70")
+        enterOnStep(6, "154")
         tap(next)
         enterOnStep(7, "30")
         tap(next)
@@ -82,9 +83,8 @@ class OnboardingStepsScreenTest : OnboardingStepsTest("steps_flow", *STEPS.toTyp
         composeRule.awaitReally { shadowOf(onboarding).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
         val body = LocalBackend.requests.single { it.path == "/sign-up" }.body.readUtf8()
-        listOf(""""gender":"female"""", """"height":170.0""", """"weight":80.0""", """"target_weight":70.0""", """"units":"metric"""",
+        listOf(""""gender":"female"""", """"height":170.0""", """"weight":80.0""", """"target_weight":70.0""", """"units":"imperial"""",
             """"date_of_birth":"${LocalDate.now().year - 30}-01-01""").forEach { assertTrue("$it in $body", it in body) }
-        // The steps' continue events carry the answers in metric units.
         val amplitude = Amplitude.getInstance()
         fun params(screen: String) = amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("ob_${screen}__continue__click")]
         assertEquals(170.0, params("height_b").getDouble("height"), 0.0)
