@@ -5,6 +5,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -20,7 +21,7 @@ object LocalBackend {
         ServerSettings.FLOW_BASE_URL_PROPERTY,
         ServerSettings.PELVENO_BASE_URL_PROPERTY,
     )
-    private val bodies = ConcurrentHashMap<String, String>()
+    private val bodies = ConcurrentHashMap<String, ByteArray>()
     private val headers = ConcurrentHashMap<String, Map<String, String>>()
     private val codes = ConcurrentHashMap<String, Int>()
     val requests = CopyOnWriteArrayList<RecordedRequest>()
@@ -34,7 +35,7 @@ object LocalBackend {
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val key = bodies.keys.filter { path.startsWith(it) }.maxByOrNull { it.length }
                 return key?.let { k ->
-                    MockResponse().setResponseCode(codes[k] ?: 200).setBody(bodies.getValue(k)).also { r -> headers[k]?.forEach { (name, value) -> r.addHeader(name, value) } }
+                    MockResponse().setResponseCode(codes[k] ?: 200).setBody(Buffer().write(bodies.getValue(k))).also { r -> headers[k]?.forEach { (name, value) -> r.addHeader(name, value) } }
                 } ?: MockResponse().setResponseCode(404)
             }
         }
@@ -44,7 +45,11 @@ object LocalBackend {
     }
 
     /** [path] is the request path from the root, e.g. "/series/tags"; [headers] and the response [code] go with the answer. */
-    fun answer(path: String, body: String, headers: Map<String, String> = emptyMap(), code: Int = 200) {
+    fun answer(path: String, body: String, headers: Map<String, String> = emptyMap(), code: Int = 200) =
+        answer(path, body.toByteArray(), headers, code)
+
+    /** [answer] with a binary [body] (a media file). */
+    fun answer(path: String, body: ByteArray, headers: Map<String, String> = emptyMap(), code: Int = 200) {
         bodies[path] = body
         this.headers[path] = headers
         codes[path] = code

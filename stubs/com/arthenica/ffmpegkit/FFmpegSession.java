@@ -1,5 +1,5 @@
-// Stand-in for FFmpegKit's FFmpegSession, which no registry here serves: one (not run) command with
-// its return code and output. See FFmpegKit for why nothing runs.
+// Stand-in for FFmpegKit's FFmpegSession, which no registry here serves: one command run by the host's
+// ffmpeg, with its return code and output (see FFmpegKit).
 package com.arthenica.ffmpegkit;
 
 public final class FFmpegSession {

@@ -4,9 +4,6 @@ package com.arthenica.ffmpegkit;
 
 public final class ReturnCode {
 
-    // The value every session gets here, as no command is run: a failure.
-    static final int NOT_RUN = 1;
-
     private final int value;
 
     ReturnCode(int value) {

@@ -170,9 +170,12 @@ class OblaNiaViewModel2(
         launch { strategyTimerCoroutine(this@OblaNiaViewModel2) }
     }
 
-    /** Prepares the player again after it was stopped, keeping its media. */
+    /**
+     * PlayerViewModel.stopAndRefresh's call once the last exercise has ended: the workout is completed
+     * through the strategy (strategyTimerCoroutine), as Next past the last exercise does.
+     */
     override fun refresh() {
-        launch { player.preparePlayback() }
+        launch { strategyTimerCoroutine(this@OblaNiaViewModel2) }
     }
 
     /** The exercise's own video and audio addresses (every player exercise is an ExerciseYogaPlayer). */
