@@ -7,10 +7,9 @@ import android.content.pm.PackageInfo
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.onAllNodesWithText
 import app.media.NotificationTask
+import com.bralerio.ui.debug_mode.all
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import java.io.File
 import java.time.Duration
@@ -167,7 +166,7 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
         startTheSeriesWorkout(composeRule)
         // The player's video job (WorkoutAudioBuilder.createExerciseVideo through ComputeVideoInteractor) hands
         // the exercise video to the player: intro (5 s) and activity (30 s) of the looped clip, with its audio.
-        val video = findPlayerView(composeRule.activity.window.decorView)!!.player!!
+        val video = composeRule.activity.window.decorView.all().filterIsInstance<StyledPlayerView>().first().player!!
         runUntil { video.currentMediaItem?.localConfiguration?.uri?.path?.contains("/ffmpeg/exercise_") == true }
         val built = video.currentMediaItem!!.localConfiguration!!.uri.path!!
         assertEquals("audio", run("ffprobe", "-v", "error", "-select_streams", "a", "-show_entries", "stream=codec_type", "-of", "csv=p=0", built).trim())
@@ -179,11 +178,5 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
         runUntil { composeRule.onAllNodesWithText(finish).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText(finish).assertExists()
         assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series/workout/complete" })
-    }
-
-    private fun findPlayerView(view: View): StyledPlayerView? = when (view) {
-        is StyledPlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
-        else -> null
     }
 }

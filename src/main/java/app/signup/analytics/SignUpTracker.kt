@@ -27,6 +27,11 @@ class SignUpTracker(
      * analytics.
      */
     override suspend fun trackSignUp(user: OnboardingUserModel, social: Int?, dateAccept: Long?) {
+        trackSignUp(user, social, dateAccept, null)
+    }
+
+    /** [trackSignUp] with the Pelveno contact id the sign-up request carries ([contactId], or none). */
+    private suspend fun trackSignUp(user: OnboardingUserModel, social: Int?, dateAccept: Long?, contactId: Long?) {
 
         val profile = UserProfile(
             birthday = user.birthday,
@@ -61,13 +66,9 @@ class SignUpTracker(
 
     suspend fun updateUserInteractor(user: UserProfile): UserProfile? = updateUserInteractor.updateUserProfile(user)
 
-    // The Pelveno contact id the sign-up request carries: signUp's userId while it runs, else none.
-    private var contactId: Long? = null
-
     // The sign-up as the first commit's OnBoardingRefreshRoutine calls it (the onboarding's end): trackSignUp with
-    // the stored A/B bucket as the sign-up's abControl and no policies date; the Pelveno contact id goes in contactId.
-    suspend fun signUp(profile: OnboardingUserModel, userSource: Int?, userId: Long?) =
-        try { contactId = userId; trackSignUp(profile, userSource, null) } finally { contactId = null }
+    // the stored A/B bucket as the sign-up's abControl, no policies date and the Pelveno contact id.
+    suspend fun signUp(profile: OnboardingUserModel, userSource: Int?, userId: Long?) = trackSignUp(profile, userSource, null, userId)
 
     // The stored user's source as OnBoardingStartRoutine reads it (userRepository.observeUser()): the interactor this tracker holds.
     val userRepository: GetUserInteractor get() = getUserInteractor

@@ -43,13 +43,6 @@ import onboarding2.OnboardingStep
 @Composable
 fun InAppUnlockScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
-    val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
-    LaunchedEffect(screen) {
-        // The screen's start effect (app.onboarding10.ScreenLoadCoroutine): OnScreenLoad of the unlock step, version 0.
-        @Suppress("UNCHECKED_CAST")
-        (ScreenLoadCoroutine(screen, OnboardingStep.UNLOCK_INTERNAL.id, 0, null) as suspend CoroutineScope.() -> Unit)()
-    }
-    val state by screen.stateFlow.collectAsState()
     // The unlock's start effect (app.payment.promo.PromoLoadCoroutine over PromoViewModel): once the user is paid
     // (the backend took the purchase) the unlock closes with its result; an unpaid user within the promo's days
     // gets the promo route (source "payment") after the in-app unlock's delay.
@@ -59,11 +52,29 @@ fun InAppUnlockScreen() {
         val block = PromoLoadCoroutine(promoViewModel, navController, null) as suspend CoroutineScope.() -> Unit
         block()
     }
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+    StepPaywall(OnboardingStep.UNLOCK_INTERNAL, navController) {
         Text(text = stringResource(R.string.w28_h2_unlock_title))
         Text(text = stringResource(R.string.w28_h2_unlock_message), modifier = Modifier.padding(top = 8.dp))
+    }
+}
+
+/**
+ * A paywall step of the configurable screens under [header], the in-app unlock's and the promo's: the step is loaded
+ * by its start effect (app.onboarding10.ScreenLoadCoroutine: OnScreenLoad of [step], version 0), its products are
+ * offered by the plain paywall, and Close leaves the route.
+ */
+@Composable
+fun StepPaywall(step: OnboardingStep, navController: NavController, header: @Composable () -> Unit = {}) {
+    val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
+    LaunchedEffect(screen) {
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLoadCoroutine(screen, step.id, 0, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    val state by screen.stateFlow.collectAsState()
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        header()
         (state as? LoadedState)?.let { loaded ->
-            // A purchase is handed to the backend by the paywall; the paid status closes the screen.
+            // A purchase is handed to the backend by the paywall; the paid status closes the route.
             OnboardingPaywall(loaded.screenData.products.orEmpty(), screenData = loaded.screenData, inAppAnalytics = screen.analyticsManager) {}
         }
         TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
