@@ -1038,10 +1038,10 @@ public final class i_2 implements Runnable {
                 zb.c_2 up = (zb.c_2) this.secondary;
                 // Chooses between the n and q calls on the manager based on whether e() returns
                 // null.
-                if (app.workout5.C.e() == null) {
+                if (up.C.e() == null) {
                     v6_2 mgrS = dispatcher.c;
                     mgrS.getClass();
-                    String name = app.workout5.A;
+                    String name = up.A;
                     z4.d_2.H(name);
                     e7_2 sm = mgrS.y(name);
                     if (sm != null) {
@@ -1050,7 +1050,7 @@ public final class i_2 implements Runnable {
                 } else {
                     v6_2 m2 = dispatcher.c;
                     m2.getClass();
-                    String name = app.workout5.A;
+                    String name = up.A;
                     z4.d_2.H(name);
                     e7_2 s2 = m2.y(name);
                     if (s2 != null) {
