@@ -22,9 +22,8 @@ class ProfileUnitsSync(
         // Users who signed up on minVersion or later are skipped
         val userSignUpAppVersion = prefsManager.userSignUpAppVersion.readValue()
         if (userSignUpAppVersion != null) {
-            // String comparison is lexicographic, so "3.10.0" sorts before "3.3.0" and such users
-            // are not skipped.
-            if (minVersion <= userSignUpAppVersion as String) {
+            // Versions are compared numerically part by part, so "3.10.0" counts as later than "3.3.0".
+            if (compareVersions(userSignUpAppVersion as String, minVersion) >= 0) {
                 return
             }
         }
@@ -57,4 +56,15 @@ class ProfileUnitsSync(
         // Set for metric users too, so each user is checked only once.
         prefsManager.userDataConvertedToMetric.S1(true)
     }
+}
+
+/** Version names compared numerically part by part (also MinVersionCheck, checkVersion): "3.10.0" is above "3.3.0". */
+internal fun compareVersions(a: String, b: String): Int {
+    val pa = a.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    val pb = b.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(pa.size, pb.size)) {
+        val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+        if (c != 0) return c
+    }
+    return 0
 }
