@@ -64,8 +64,8 @@ class UserProfileUpdateInteractor(
                 (userProfile.fitnessLevel ?: Level.BEGINNER).key
         }
         if (userProfile.email != currentUserProfile.email) {
-            // A null email is sent as the text "null", since toString is used.
-            updates[UserProfileField.EMAIL.key] = userProfile.email.toString()
+            // A null email is sent as is.
+            updates[UserProfileField.EMAIL.key] = userProfile.email
         }
         if (userProfile.lorroNo != currentUserProfile.lorroNo) {
             updates[UserProfileField.PROBLEM_ZONES.key] =
