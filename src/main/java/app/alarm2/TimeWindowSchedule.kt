@@ -26,11 +26,11 @@ abstract class TimeWindowSchedule(prefs: SchedulePrefs) : AlarmSchedule(prefs, I
             else -> today.minusDays(1).atTime(start) to today.atTime(end)
         }
         // Steps from the window start by the interval until the first step after now; an interval
-        // of zero or less would never get past now and never end.
-        val nextTime = generateSequence(startTime) { it.plusSeconds(interval) }
-            .first { it > LocalDateTime.now() }
+        // of zero or less yields only the window start itself.
+        val nextTime = generateSequence(startTime) { if (interval > 0) it.plusSeconds(interval) else null }
+            .firstOrNull { it > LocalDateTime.now() }
             .let { candidate ->
-                if (candidate > endTime) startTime.plusDays(1L) else candidate
+                if (candidate == null || candidate > endTime) startTime.plusDays(1L) else candidate
             }
         return nextTime.toInstant(ZoneId.systemDefault().rules.getOffset(nextTime)).toEpochMilli()
     }
