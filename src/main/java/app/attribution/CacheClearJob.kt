@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 
 class CacheClearJob(private val cache: DeepLinkCallback) {
     open suspend operator fun invoke() =
-            cache.resultFlow.asStateFlow().first()
+            cache.resultFlow.asStateFlow().first { it != null }
 }
