@@ -46,6 +46,6 @@ public final class DeepLinkStore {
         String token = map != null ? (String) map.get(AttributionParam.TOKEN.getApiKey()) : null;
         AttributedState attributedState = new AttributedState(filteredRawData, fromAttribution, token);
         this.state = attributedState;
-        this.stateFlow.getValue();
+        this.stateFlow.setValue(attributedState);
     }
 }
