@@ -49,13 +49,16 @@ public final class ConcatListWriter extends SuspendLambda implements Function2<O
             // FileWriter replaces any existing file, so each run writes a fresh list. An empty
             // list leaves an empty file.
             FileWriter fileWriter = new FileWriter(this.$file);
+            try {
             for (String str : this.$entries) {
                 // Example: the entry a.mp3 becomes the line file 'a.mp3' followed by a space and a
                 // newline.
                 fileWriter.append((CharSequence) ("file '" + str + "' \n"));
             }
             fileWriter.flush();
+            } finally {
             fileWriter.close();
+            }
             // The writer is already closed when returned; callers only get a completion value.
             return fileWriter;
         } catch (Throwable throwable) {
