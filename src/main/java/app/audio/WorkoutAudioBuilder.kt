@@ -73,7 +73,7 @@ class WorkoutAudioBuilder(
     suspend fun padAudio(audioPath: String, duration: Duration): File {
         val paddedAudio = newAacFile()
         val command =
-            "-y -i $audioPath -af \"apad=whole_dur=${duration.seconds}\" -c:v copy $paddedAudio"
+            "-y -i $audioPath -af \"apad=whole_dur=${duration.toMillis()}ms\" -c:v copy $paddedAudio"
         executeCommand(command)
         return paddedAudio
     }
