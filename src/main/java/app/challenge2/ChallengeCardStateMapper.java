@@ -78,15 +78,14 @@ public final class ChallengeCardStateMapper {
             } else {
                 progressText = R.string.chalenge_progress;
             }
-            // With no next workout, String.valueOf(null) puts the text "null" into the formatted
-            // string.
-            String duration = resourceProvider.getString(R.string.workout_info_min, String.valueOf(durationMin));
+            // With no next workout, the duration and calorie texts are left empty.
+            String duration = durationMin != null ? resourceProvider.getString(R.string.workout_info_min, String.valueOf(durationMin)) : "";
 
             String kcal;
-            if (isSessions) {
+            if (isSessions || nextWorkout == null) {
                 kcal = "";
             } else {
-                // With no next workout, the calorie text also receives "null" as its value.
+                // The calorie text takes its value from the next workout.
                 kcal = resourceProvider.getString(R.string.workout_info_kcal, String.valueOf(nextWorkout != null ? Double.valueOf(nextWorkout.calories) : null));
             }
             int id = plan.getId();
