@@ -21,25 +21,31 @@ internal class CollectionPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesInfo> {
         try {
             // Keys are item offsets, not page numbers; a null key means the first load, starting
-            // at offset 0.
-            val page = params.key ?: 0
+            // at offset 0. A prepend key is the offset where the loaded items end.
+            val page = if (params is LoadParams.Prepend<Int>) {
+                (params.key - params.loadSize).coerceAtLeast(0)
+            } else {
+                params.key ?: 0
+            }
+            val size = if (params is LoadParams.Prepend<Int>) params.key - page else params.loadSize
 
             val seriesLoadResult = getAllSeriesInteractor.loadSeries(
                 PageParams(
                     collectionTab == SeriesCollectionTab.IN_PROGRESS,
                     page,
-                    params.loadSize
+                    size
                 )
             )
 
             val result = seriesLoadResult.second
 
-            // With offset 40 and loadSize 20, prevKey is 20 and nextKey 60. A page shorter than
-            // loadSize ends forward paging. With no total count, itemsAfter is Int.MIN_VALUE.
+            // With offset 40 and loadSize 20, prevKey is 40 (where the prepend ends) and nextKey 60.
+            // A page shorter than loadSize ends forward paging. With no total count, itemsAfter is
+            // Int.MIN_VALUE.
             return LoadResult.Page(
                 data = result,
-                prevKey = if (page > 0) (page - params.loadSize).coerceAtLeast(0) else null,
-                nextKey = (page + params.loadSize).takeIf { result.size >= params.loadSize },
+                prevKey = if (page > 0) page else null,
+                nextKey = (page + size).takeIf { result.size >= size },
                 itemsBefore = page,
                 itemsAfter = seriesLoadResult.first?.let { it - page - result.size } ?: Int.MIN_VALUE
             )
