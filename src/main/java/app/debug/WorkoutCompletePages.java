@@ -82,7 +82,7 @@ public final class WorkoutCompletePages extends hr.s_2 implements gr.d_2 {
                     ShareCardModel shareCardModel = (ShareCardModel) ((List) this.pagesOrOnComplete).get(page);
                     e4_2.v2(shareCardModel.imageUrl, shareCardModel.title, (bv.t_2) ((List) this.bitmapsOrOnQuit).get(page),
                             (WorkoutComplete) this.workoutOrOnResume, null, composer, changed << 6 & 0x1c00 | 8, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +156,7 @@ public final class WorkoutCompletePages extends hr.s_2 implements gr.d_2 {
                         o0.w1_2.B(composerImpl, false, true, false, false);
                     }
                     composerImpl.x(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
