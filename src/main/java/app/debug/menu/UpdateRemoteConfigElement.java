@@ -70,7 +70,7 @@ public final class UpdateRemoteConfigElement implements UiElement {
       text.setTextColor(color.intValue());
     }
     text.setText("Updating remote config value");
-    // Wrap-content params with weight 1 are shared by both inputs so they split the row equally.
+    // Wrap-content params with weight 1 are used for both inputs so they split the row equally.
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
 
     params.weight = 1.0F;
@@ -90,7 +90,7 @@ public final class UpdateRemoteConfigElement implements UiElement {
 
     inputRow.setVerticalGravity(Gravity.CENTER_VERTICAL);
     inputRow.addView((View)keyEditText, ( ViewGroup.LayoutParams)params);
-    inputRow.addView((View)valueEt, (ViewGroup.LayoutParams)params);
+    inputRow.addView((View)valueEt, (ViewGroup.LayoutParams)new LinearLayout.LayoutParams(-2, -2, params.weight));
 
 
     // Puts 8dp of start spacing before the value field; 14 is a bit mask passed to updateMargins.
