@@ -56,6 +56,9 @@ public final class DebugActionReceiver extends BroadcastReceiver {
             String path = (String) pair.getFirst();
             String args = (String) pair.getSecond();
             List pathParts = StringsKt.split(path, new String[]{"/"}, false, 0);
+            if (pathParts.size() < 2) {
+                return;
+            }
             String sectionName = (String) pathParts.get(0);
             String actionId = (String) pathParts.get(1);
             Iterable iterable = (Iterable) this.sectionsProvider.invoke();
