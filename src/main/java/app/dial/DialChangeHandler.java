@@ -83,9 +83,8 @@ public final class DialChangeHandler extends Lambda implements Function2 {
                     clamped.element = true;
                     clampedAtStart.element = true;
                 } else {
-                    // Uses the previous pointer position, not the current one, so each update
-                    // trails the pointer by one event.
-                    DialDragLoop.setValueFromAngle(dialNode, intState, previous);
+                    // Uses the current pointer position so each update follows the pointer.
+                    DialDragLoop.setValueFromAngle(dialNode, intState, change.current);
                 }
             }
         }
