@@ -157,10 +157,10 @@ class FlowRepository(
     private val requestLocks = mutableMapOf<String, Mutex>()
 
     /**
-     * The lock map itself is a plain mutable map with no synchronisation of its own; one Mutex per
+     * The lock map is a plain mutable map accessed only while holding its own monitor; one Mutex per
      * screenId is created on first use and kept.
      */
-    private fun getMutex(screenId: String) = requestLocks.getOrPut(screenId) { Mutex() }
+    private fun getMutex(screenId: String) = synchronized(requestLocks) { requestLocks.getOrPut(screenId) { Mutex() } }
 
     private fun hasNetwork(): Boolean {
         val manager = context.getSystemService(
