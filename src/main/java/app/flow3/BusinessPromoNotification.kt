@@ -33,9 +33,9 @@ class BusinessPromoNotification(
 
     suspend fun isEligible(): Boolean {
         val authToken = getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue()
-        // Unlike the blank check used elsewhere, an empty or blank stored token still counts as
-        // eligible here.
-        return authToken != null
+        // As with the blank check used elsewhere, an empty or blank stored token does not count
+        // as eligible here.
+        return !(authToken as String?).isNullOrBlank()
     }
 
     override suspend fun checkPermission(): Boolean {
@@ -71,8 +71,8 @@ class BusinessPromoNotification(
     }
 
     /**
-     * The start time is 70 minutes from now and the end time only 50, so the end comes before the
-     * start.
+     * AlarmScheduler opens the window at endTime and closes it at startTime, so the promo fires
+     * between 50 and 70 minutes from now.
      */
     override val startTime: LocalTime get() = LocalTime.now().plusMinutes(70)
     override val endTime: LocalTime get() = LocalTime.now().plusMinutes(50)
