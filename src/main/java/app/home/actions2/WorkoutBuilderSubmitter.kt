@@ -22,6 +22,7 @@ import app.settings.WbPreviewArguments
 import app.timeline.PlanSwipeTracker
 import app.timeline.TimelineType
 import app.workout.builder.SaveWorkoutInteractor
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class WorkoutBuilderSubmitter(
 	private val trackPlanSwipeInteractor: PlanSwipeTracker,
@@ -89,6 +90,7 @@ internal class WorkoutBuilderSubmitter(
 			)
 			action(NavigateAction(ArgumentsNavigationAction(isShortIntroDay, args)))
 		} catch (t: Throwable) {
+			if (t is CancellationException) throw t
 			analyticsManager.trackEventWithMap(
 				"workout_builder__failed",
 				item?.settings?.buildEventParams("plan", t)
