@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.share.ui.ComposableLambda;
 
@@ -35,7 +36,7 @@ public abstract class ComposeViewInstaller {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            AbstractComposeView composeView = new AbstractComposeView(activity, null, 0, 6, null);
+            ComposeView composeView = new ComposeView(activity);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = activity.getWindow().getDecorView();
