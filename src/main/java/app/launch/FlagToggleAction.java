@@ -37,13 +37,9 @@ public final class FlagToggleAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    OnBackPressedCallback callback = (BackPressHandler) target;
-                    // c runs only after the flag is written, and only when it is set.
-                    callback.a = enabled;
-                    Function0 onEnabledChanged = callback.c;
-                    if (onEnabledChanged != null) {
-                        onEnabledChanged.invoke();
-                    }
+                    BackPressHandler callback = (BackPressHandler) target;
+                    // The setter writes the flag, then tells the dispatcher it changed.
+                    callback.setEnabled(enabled);
                     return Unit.INSTANCE;
                 }
             default:
