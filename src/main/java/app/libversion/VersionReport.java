@@ -44,10 +44,12 @@ public final class VersionReport {
             return description;
         } else {
             Set<LibraryVersion> current;
+            String joined;
             synchronized (store.versions) {
                 current = Collections.unmodifiableSet((Set<LibraryVersion>) store.versions);
+                joined = joinLibraries(current);
             }
-            return description + ' ' + joinLibraries(current);
+            return description + ' ' + joined;
         }
     }
 }
