@@ -54,8 +54,8 @@ public final class NetworkLogWriter {
             logResponseLine(id, type, content, 0);
             return;
         }
-        int parts = length / partLength;
-        for (int i = 0; i <= parts; i++) {
+        int parts = (length + partLength - 1) / partLength;
+        for (int i = 0; i < parts; i++) {
             int start = i * partLength;
             int end = Math.min(start + partLength, length);
             logResponseLine(id, type, content.substring(start, end), parts);
