@@ -72,9 +72,9 @@ public final class PreferencesMapper implements LabelProvider {
 
         boolean booleanValue = false;
 
-        // Unlike the other keys this is a direct cast, so a non-string value throws
-        // ClassCastException instead of falling back.
-        String str3 = (String) map2.get("show_faq_section");
+        // Like the other keys, a non-string value falls back to the default.
+        Object value10 = map2.get("show_faq_section");
+        String str3 = value10 instanceof String ? (String) value10 : null;
         if (str3 != null) {
             // A string that is not a recognised boolean keeps the false default.
             Boolean bool = StringUtils.toBooleanOrNull(str3);

@@ -49,4 +49,11 @@ class PreferencesMapperTest {
         // keys that are absent keep their defaults
         assertEquals(WeeklyProgressToggle.OFF, flags.weeklyProgress)
     }
+
+    @Test
+    fun aBooleanFaqFlagKeepsItsDefaultAndTheOtherKeys() {
+        val flags = PreferencesMapper.convert(mapOf("show_faq_section" to true, "workout_builder_logic" to "B"))
+        assertFalse(flags.showFaqSection)
+        assertEquals(BuilderVariant.B, flags.workoutBuilderLogic)
+    }
 }
