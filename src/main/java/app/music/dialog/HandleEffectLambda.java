@@ -46,7 +46,10 @@ public final class HandleEffectLambda extends SuspendLambda implements Function2
             Context context = this.$context;
             // The app is launched through the launch intent its package manager reports for the
             // app's application id.
-            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(((OpenMusicAppEffect) musicDialogEffect).app.getApplicationId()));
+            android.content.Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(((OpenMusicAppEffect) musicDialogEffect).app.getApplicationId());
+            if (launchIntent != null) {
+                context.startActivity(launchIntent);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -143,4 +143,19 @@ class MusicDialogScreenTest : WithLocalBackend() {
             shadowOf(composeRule.activity).peekNextStartedActivity()?.component?.packageName == launcher.packageName
         }
     }
+
+    @Test
+    fun aMusicAppWithoutALauncherActivityLeavesTheOverlayOpen() {
+        // A music app the overlay lists (installed) but with no launcher activity: the package manager has no launch intent.
+        shadowOf(composeRule.activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = MusicApp.SPOTIFY.applicationId
+            applicationInfo = ApplicationInfo().apply { packageName = MusicApp.SPOTIFY.applicationId; nonLocalizedLabel = "Spotify" }
+        })
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
+        openMusic()
+        composeRule.onNodeWithContentDescription("Spotify").performClick()
+        // Nothing is launched and the overlay stays open.
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("Ocean Waves").assertExists()
+    }
 }
