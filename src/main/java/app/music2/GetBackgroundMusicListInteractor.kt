@@ -1,6 +1,7 @@
 package app.music2
 
 import jd.e_2
+import kotlin.coroutines.cancellation.CancellationException
 import app.music.BackgroundMusic
 import app.workout2.UserRepository
 
@@ -12,8 +13,10 @@ class GetBackgroundMusicListInteractor(private val dataRepository: UserRepositor
     suspend fun getBackgroundMusicList(): List<BackgroundMusic>? {
         val result = try {
             dataRepository.getMusic()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure, cancellation included, is reported and treated as no music.
+            // Any other failure is reported and treated as no music.
             e_2.handler?.invoke(e)
             emptyList()
         }.map { apiBackgroundMusic ->
