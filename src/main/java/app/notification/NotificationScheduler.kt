@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
@@ -195,7 +196,7 @@ class NotificationScheduler(
     suspend fun buildActions(notifications: AlarmTask): List<NotificationCompat.Action?> {
         // A null item list becomes empty, so the notification has no buttons.
         val actions = notifications.getNotificationItems().orEmpty()
-        return actions.map { action ->
+        return actions.mapIndexed { index, action ->
             when (action) {
                 is BroadcastItem -> {
 
@@ -205,6 +206,8 @@ class NotificationScheduler(
 
                     val actionIntent = Intent(appContext, handlerClass).apply {
                         setAction("notification_button")
+                        // Distinct data per button keeps each button's PendingIntent separate.
+                        data = Uri.fromParts("action", index.toString(), null)
                         putExtra("notification_type", notifications.getChannelId())
                         putExtra("action_id", action.titleRes)
                     }
