@@ -21,7 +21,8 @@ public final class FeedbackSerializer implements kotlinx.serialization.internal.
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class FeedbackSerializer implements kotlinx.serialization.internal.
         FeedbackCompanion obj = Feedback.Companion;
         // The canBack element is written only when the format asks to encode defaults or when it
         // is true, so a false value is normally omitted and read back as the default.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc) || feedback.canBack;
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0) || feedback.canBack;
         if (shouldEncodeElementDefault) {
             beginStructure.encodeBooleanElement(serialDesc, 0, feedback.canBack);
         }
