@@ -42,7 +42,7 @@ public final class ScreenEffectCollector implements FlowCollector {
         // Feedback that is already sent blocks a second send even when the screen differs.
         boolean screenChanged = !Intrinsics.areEqual(this.previousScreen, currentScreen) && !this.viewModel.hasSentSurvey;
         // leaving the dialog after the screen changed sends the collected feedback
-        if (!Intrinsics.areEqual(entry.getId(), NpsDialogDestination.INSTANCE.getRoute()) && screenChanged) {
+        if (!Intrinsics.areEqual(entry.getDestination().getRoute(), NpsDialogDestination.INSTANCE.getRoute()) && screenChanged) {
             FeedbackViewModel feedbackViewModel = this.navigator;
             String message = feedbackViewModel.getParams().getMessage();
             // The message is read before launching, so later edits to the params are not sent.
