@@ -1,12 +1,16 @@
 package onboarding
 
+import app.onboarding.device.OnboardingProfileLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import units.UnitSystem
 
-/** The onboarding answers' derived body figures: ideal weight, BMI and the planned weight loss. */
+/**
+ * The onboarding answers' derived body figures: ideal weight, BMI and the planned weight loss; and
+ * the stored answers' field-by-field fallback parse (OnboardingProfileLoader.parseProfile).
+ */
 class OnBoardingUserTest {
 
     private fun metric(weight: Double?, height: Double?, target: Double? = null) =
@@ -41,6 +45,16 @@ class OnBoardingUserTest {
         assertEquals(10, metric(80.0, 170.0, target = 72.0).getWeightLossPercent())
         assertEquals(-10, metric(80.0, 170.0, target = 88.0).getWeightLossPercent())
         assertNull(metric(80.0, 170.0).getWeightLossPercent())
+    }
+
+    @Test
+    fun fallbackParseTakesJsonNullTagsAndFitnessAnswersAsAbsent() {
+        val user = OnboardingProfileLoader.parseProfile(
+            """{"units":"METRIC","weight":70.0,"tags":null,"fitnessLevelAnswersA":null}"""
+        )
+        assertEquals(70.0, user.weight!!, 1e-9)
+        assertNull(user.tags)
+        assertNull(user.fitnessLevelAnswersA)
     }
 
     @Test

@@ -110,12 +110,12 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
             }
 
         /**
-         * Returns null when "fitnessLevelAnswersA" is absent. Throws, failing the whole fallback
-         * parse, if it or any value inside is not a JSON object, because that access is not
-         * guarded by parseElement.
+         * Returns null when "fitnessLevelAnswersA" is absent or JSON null. Throws, failing the whole
+         * fallback parse, if it is some other non-object or any value inside is not a JSON object,
+         * because that access is not guarded by parseElement.
          */
         private fun parseFitnessLevelAnswers(jsonObject: JsonObject): Map<QuestionType, ActivityAnswer>? {
-            val elements = jsonObject["fitnessLevelAnswersA"] ?: return null
+            val elements = jsonObject["fitnessLevelAnswersA"]?.takeIf { it !is JsonNull } ?: return null
             val fitnessLevelAnswersA = elements.jsonObject
             // Unknown question keys and unknown answer values skip only that entry. An object with
             // none recognised gives an empty map, not null.
@@ -151,10 +151,10 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
         }
 
         private fun parseTags(jsonObject: JsonObject): List<FitnessTag>? {
-            // The entire tags list fails (and with it parseProfile) if "tags" is not an array or
-            // an entry is not an object. An entry whose serviceName is missing, JSON null or
-            // unmatched is dropped.
-            return jsonObject["tags"]?.jsonArray?.mapNotNull {
+            // The entire tags list fails (and with it parseProfile) if "tags" is neither an array
+            // nor JSON null, or an entry is not an object. An entry whose serviceName is missing,
+            // JSON null or unmatched is dropped.
+            return jsonObject["tags"]?.takeIf { it !is JsonNull }?.jsonArray?.mapNotNull {
                 val key: String? =
                     it.jsonObject["serviceName"]?.jsonPrimitive?.takeIf { value -> value !is JsonNull }
                         ?.content
