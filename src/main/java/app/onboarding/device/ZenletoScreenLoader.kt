@@ -6,6 +6,7 @@ import config.environment.FlowStore as ZenletoSource
 import flowmodel.FlowDefinition
 import remote.RawOnboardingStep
 import onboarding.ScreenData
+import kotlin.coroutines.cancellation.CancellationException
 
 class ZenletoScreenLoader(
     private val zenleto: ZenletoSource,
@@ -15,9 +16,9 @@ class ZenletoScreenLoader(
 
     suspend fun loadScreen(screenName: String, index: Int): ScreenData? =
         runCatching {
-            // Any failure, including an unknown screen, turns into null here.
+            // Any failure other than cancellation, including an unknown screen, turns into null here.
             fetchScreenData(screenName, index)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun fetchScreenData(screenName: String, index: Int): ScreenData {
         val remoteStep: RawOnboardingStep = zenleto.fetchScreen(screenName, index)
