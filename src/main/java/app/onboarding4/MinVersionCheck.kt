@@ -1,12 +1,13 @@
 package app.onboarding4
 
+import app.account2.compareVersions
 import app.preferences.AppPreferences
 import usecase.UseCase
 import xr.e0
 
 class MinVersionCheck(private val prefsManager: AppPreferences) : UseCase<Boolean>() {
     /**
-     * Compared as strings, so ordering is lexicographic: "3.10.0" sorts below "3.2.0".
+     * Compared part by part as numbers, so "3.10.0" sorts above "3.2.0".
      */
     private val minVersion = "3.2.0"
 
@@ -14,7 +15,7 @@ class MinVersionCheck(private val prefsManager: AppPreferences) : UseCase<Boolea
      * A missing sign-up version counts as below the minimum.
      */
     override suspend fun run(): Boolean = prefsManager.userSignUpAppVersion.e0()?.let { version ->
-        version >= minVersion
+        compareVersions(version, minVersion) >= 0
     } ?: false
 
     /**

@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import storage.writeValue
 
 /**
- * The sign-up version gate: a missing version fails, versions are compared as strings against
- * "3.2.0".
+ * The sign-up version gate: a missing version fails, versions are compared part by part as numbers
+ * against "3.2.0".
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,5 +37,11 @@ class MinVersionCheckTest {
         assertTrue(check.run())
         preferences.userSignUpAppVersion.writeValue("3.1.9")
         assertFalse(check.run())
+    }
+
+    @Test
+    fun aTwoDigitMinorVersionPasses() = runBlocking {
+        preferences.userSignUpAppVersion.writeValue("3.10.0")
+        assertTrue(check.run())
     }
 }
