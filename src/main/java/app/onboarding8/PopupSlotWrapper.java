@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import jd.e_2;
 
-import app.debug2.FunctionMarker;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +28,7 @@ public final class PopupSlotWrapper extends Lambda implements Function2 {
     public final int $totalPopups;
     public final int variant;
     public final Object $isNextEnabled$delegate;
-    public final FunctionMarker $onPrevious;
+    public final Object $onPrevious;
     public final Modifier $modifier;
 
     public PopupSlotWrapper(int totalPopups, int currentIndex, Modifier modifier, Function0 function0, Function0 function02, int changed, int defaults, int variant) {
