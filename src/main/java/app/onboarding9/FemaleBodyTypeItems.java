@@ -40,7 +40,7 @@ public final class FemaleBodyTypeItems extends ScreenItems {
             case FIVE:
                 // With five options, overweight and obese are joined with the base three, giving
                 // five rows.
-                items = CollectionsKt.plus(extraItems, items);
+                items = CollectionsKt.plus(items, extraItems);
                 break;
             case THREE:
                 break;
