@@ -34,7 +34,7 @@ public final class MaleBodyTypeItems extends ScreenItems {
             case FIVE:
                 // With five options, overweight and obese are joined with the base three; any
                 // other count throws.
-                items = CollectionsKt.plus(extraItems, items);
+                items = CollectionsKt.plus(items, extraItems);
                 break;
             case THREE:
                 break;
