@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends FunctionBase implements TriFuncti
                     ModificationStyle style = (ModificationStyle) pair.B;
                     // DEFAULT shows no banner, so the DEFAULT branch below is reached only if this
                     // guard changes.
-                    if (banner != null && style != ModificationStyle.DEFAULT) {
+                    if (banner != null && style != null && style != ModificationStyle.DEFAULT) {
                         CompositionLocalKey colorsLocal = AppColorsLocal.LOCAL;
                         AppColors colors = (AppColors) ((ComposerState) context2).consume(colorsLocal);
                         Pair colorPair;
