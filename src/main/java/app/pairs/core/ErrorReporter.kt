@@ -22,7 +22,7 @@ class ErrorReporter(
         // uncaught errors are mapped to a network error and published
         val state = owner.state
         val message = when (error) {
-            is SocketTimeoutException -> ParseFailure(error)
+            is SocketTimeoutException -> NetworkFailure(error)
             is UnknownHostException -> NetworkFailure(error)
             else -> ServerFailure(error)
         }

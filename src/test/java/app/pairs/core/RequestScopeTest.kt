@@ -2,7 +2,6 @@ package app.pairs.core
 
 import app.result.NetworkError
 import app.result.NetworkFailure
-import app.result.ParseFailure
 import app.result.ServerFailure
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -43,7 +42,7 @@ class RequestScopeTest {
     fun uncaughtFailuresAreMappedByKind() {
         val timeout = SocketTimeoutException("slow")
         val failure = failureFor(timeout)
-        assertTrue(failure is ParseFailure)
+        assertTrue(failure is NetworkFailure)
         assertSame(timeout, failure.error)
         assertTrue(failureFor(UnknownHostException("no host")) is NetworkFailure)
         assertTrue(failureFor(IllegalStateException("boom")) is ServerFailure)
