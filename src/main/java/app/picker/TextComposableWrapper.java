@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import tq.f_2;
-
 import transition.TransitionContext;
 
 import app.ui.callbacks.ColorFunctions;
@@ -56,7 +54,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
 
     public final kotlin.jvm.functions.Function3 topContent;
 
-    public final f_2 bottomContent;
+    public final Object bottomContent;
 
     public final int changed;
 
