@@ -192,7 +192,7 @@ class ValuePickerLayout(
                 val text = labelCache[index] ?: pickerState.formatItem(index)?.also {
                     labelCache[index] = it
                 } ?: continue
-                val bounds = measureText(textPaint, text)
+                val bounds = synchronized(textPaint) { measureText(textPaint, text) }
                 // Only a strictly wider label replaces the current one, so among equal widths the
                 // first keeps its height and bottom.
                 if (bounds.width() > (maxTextWidth ?: -1)) {
@@ -312,7 +312,7 @@ class ValuePickerLayout(
                     is androidx.compose.ui.text.font.FontListFontFamily -> {
                         // A font matching the requested style and weight is preferred. Otherwise
                         // the list's first entry is used.
-                        val font = fontFamily.fonts.find { (it as ResourceFont).style == style.fontStyle && it.weight == style.fontWeight }
+                        val font = fontFamily.fonts.find { it.style == style.fontStyle && it.weight == style.fontWeight }
                             ?: fontFamily.fonts.first()
                         when(font) {
                             is ResourceFont -> {
@@ -372,8 +372,10 @@ class ValuePickerLayout(
         val offsetScale = (1f - verticalOffset) * scale + verticalOffset
         // Mutates the shared paint on each call. Alpha follows scale, so scale 1 gives 255 and
         // scale 0.5 gives 127.
-        textPaint.alpha = (scale * 255).toInt()
-        val bounds = measureText(textPaint, text)
+        val bounds = synchronized(textPaint) {
+            textPaint.alpha = (scale * 255).toInt()
+            measureText(textPaint, text)
+        }
         val textHeight =bounds.height()*textScale
         val baselineBottomOffset = abs(bounds.top).toFloat()
         val yOffset = y + (height - textHeight) / 2.0f

@@ -1,9 +1,19 @@
 package app.picker
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.DeviceFontFamilyName
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -50,5 +60,16 @@ class ValuePickerStateTest {
         assertEquals(2, picker.selectedIndex)
         assertEquals("30", picker.formatItem(2))
         assertNull(picker.formatItem(3))
+    }
+
+    /** A font list whose font is not a resource font (here a device font) still gives the picker its paint. */
+    @Test
+    fun aDeviceFontInTheFamilyBuildsThePaint() {
+        val style = TextStyle(fontSize = 20.sp, fontFamily = FontFamily(Font(DeviceFontFamilyName("sans-serif"))))
+        val layout = ValuePickerLayout(
+            RuntimeEnvironment.getApplication(), 100f, 300f, style, Color.Black, Density(1f), 12.sp, 0.5f,
+            Alignment.CenterHorizontally, PaddingValues(0.dp), state(listOf(1, 2, 3), 0), CoroutineScope(Job().apply { cancel() }), null
+        )
+        assertEquals(20f, layout.textPaint.textSize)
     }
 }
