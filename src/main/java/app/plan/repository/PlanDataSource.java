@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Plan operations that suspend, each taking the caller's continuation.
  */
 public interface PlanDataSource {
-    Object completePlanWorkout(Duration duration, Continuation continuation);
+    Object completePlanWorkout(Duration duration, Continuation<? super Object> continuation);
 
-    Object fetchSolteBex(Continuation continuation);
+    Object fetchSolteBex(Continuation<? super Object> continuation);
 }
