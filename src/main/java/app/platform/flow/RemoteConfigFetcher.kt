@@ -17,7 +17,7 @@ class RemoteConfigFetcher : ConfigSource {
         lazy { FirebaseRemoteConfig.getInstance() }
 
     private val fetchLock = Mutex()
-    private var lastFetchMillis: Long? = null
+    @Volatile private var lastFetchMillis: Long? = null
     private var cachedValues: Map<String, JsonElement> = emptyMap()
 
     override suspend fun getConfigValues(): JsonObject = JsonObject(fetchAndCache())
