@@ -36,15 +36,15 @@ public final class OverlayShowAction extends Lambda implements Function0 {
         State flag = this.booleanState;
         switch (i) {
             case 0:
-                // onVisibilityChange gets FALSE only while the flag reads false, so an already
-                // true flag is left alone.
-                if (!((Boolean) flag.getValue()).booleanValue()) {
+                // onVisibilityChange gets FALSE only while the flag reads true, so an already
+                // false flag is left alone.
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     function1.invoke(Boolean.FALSE);
                 }
                 overlayType = OverlayType.MusicOverlay;
                 break;
             default:
-                if (!((Boolean) flag.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     function1.invoke(Boolean.FALSE);
                 }
                 overlayType = OverlayType.CastOverlay;

@@ -43,16 +43,16 @@ class WorkoutPlayerRulesTest {
     }
 
     @Test
-    fun overlayButtonsHideControlsOnlyWhenTheyAreNotHiddenAndPickTheOverlay() {
-        val hidden = mutableStateOf(false)
+    fun overlayButtonsHideControlsOnlyWhenTheyAreShownAndPickTheOverlay() {
+        val visible = mutableStateOf(true)
         val overlay: MutableState<OverlayType?> = mutableStateOf(null)
         val sent = mutableListOf<Any?>()
-        OverlayShowAction(hidden, { sent += it }, overlay, 0).invoke()
+        OverlayShowAction(visible, { sent += it }, overlay, 0).invoke()
         assertEquals(listOf<Any?>(false), sent)
         assertEquals(OverlayType.MusicOverlay, overlay.value)
 
-        hidden.value = true
-        OverlayShowAction(hidden, { sent += it }, overlay, 1).invoke()
+        visible.value = false
+        OverlayShowAction(visible, { sent += it }, overlay, 1).invoke()
         assertEquals(listOf<Any?>(false), sent)
         assertEquals(OverlayType.CastOverlay, overlay.value)
     }
