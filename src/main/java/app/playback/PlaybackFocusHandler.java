@@ -24,11 +24,11 @@ public final class PlaybackFocusHandler implements AudioFocusController {
 
     @Override // app.audio.AudioFocusController
     public final PlayerCommand onFocusChange(int focusChange, boolean playing) {
-        PlayerCommand result = null;
-        // AudioManager.AUDIOFOCUS_LOSS_TRANSIENT (-2), _LOSS (-1), _GAIN (1); other values (ducking) change nothing.
+        PlayerCommand result = this.defaultPolicy.onFocusChange(focusChange, playing);
+        // AudioManager.AUDIOFOCUS_LOSS_TRANSIENT (-2), _LOSS (-1), _GAIN (1); other values (ducking) run no callback here.
         FocusChange newFocus = focusChange == -2 ? FocusChange.LOSS_TRANSIENT : focusChange == -1 ? FocusChange.LOSS : focusChange == 1 ? FocusChange.GAIN : null;
         if (newFocus == null) {
-            return null;
+            return result;
         }
         switch (newFocus) {
             case LOSS_TRANSIENT:
