@@ -215,7 +215,8 @@ class VideoPlayer(
     private fun publishPosition() {
         val duration = exoPlayer.duration
         // The duration is unknown (TIME_UNSET, negative) until the media is prepared.
-        if (duration < 0) return
+        // An idle (stopped) player keeps its position cleared.
+        if (duration < 0 || exoPlayer.playbackState == Player.STATE_IDLE) return
         positionState.value = PlaybackInfo(exoPlayer.currentMediaItemIndex, exoPlayer.currentPosition, duration)
     }
 
