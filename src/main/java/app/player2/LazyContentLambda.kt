@@ -322,7 +322,7 @@ class LazyContentLambda : hr.s_2<Any?>, Function1<Any?, Any?> {
                 if (d == second as c1.w_2) {
                     return false
                 }
-                val ancestor = app.messenger.A
+                val ancestor = d
                 // The ancestor must be attached before its ancestors can be visited.
                 if (!ancestor.M) error("visitAncestors called on an unattached node")
                 var sd: z0.m_2? = ancestor.E
