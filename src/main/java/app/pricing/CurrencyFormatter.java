@@ -6,6 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -119,7 +120,7 @@ public final class CurrencyFormatter {
             Number number = (Number) formatter.parse(formattedPrice);
             String parsedPrice2;
             if (number != null) {
-                parsedPrice2 = number.toString();
+                parsedPrice2 = new BigDecimal(number.toString()).toPlainString();
             } else {
                 parsedPrice2 = null;
             }
@@ -133,7 +134,7 @@ public final class CurrencyFormatter {
                     centsText = string2;
                 }
 
-                if (centsSizeSpan != null) {
+                if (centsSizeSpan != null && (parts.size() > 1 || formatter.getMinimumFractionDigits() > 0)) {
                     // Starts one character before the cents so the decimal separator is included.
                     int centsStart = StringsKt.lastIndexOf(spannablePrice, centsText, StringsKt.getLastIndex(spannablePrice), false) - 1;
 

@@ -74,6 +74,25 @@ class BillingRulesTest {
     }
 
     @Test
+    fun aWholeYenAmountGetsNoCentsSpan() {
+        // The Japanese locale shows yen without decimals.
+        Locale.setDefault(Locale.JAPAN)
+        val text = CurrencyFormatter.formatPrice(100.0, "JPY", 14)
+        assertEquals("¥100", text.toString())
+        // Only the symbol is sized; the integer digits are no cents.
+        val spans = text.getSpans(0, text.length, AbsoluteSizeSpan::class.java)
+        assertEquals(listOf(0 to 1), spans.map { text.getSpanStart(it) to text.getSpanEnd(it) })
+    }
+
+    @Test
+    fun theCentsOfATenMillionPriceAreSized() {
+        val text = CurrencyFormatter.formatPrice(12345678.5, "USD", 14)
+        assertEquals("$12,345,678.50", text.toString())
+        val cents = text.getSpans(0, text.length, AbsoluteSizeSpan::class.java).maxByOrNull { text.getSpanStart(it) }!!
+        assertEquals(".50", text.subSequence(text.getSpanStart(cents), text.getSpanEnd(cents)).toString())
+    }
+
+    @Test
     fun anUnknownCurrencyCodeThrows() {
         assertThrows(IllegalArgumentException::class.java) {
             CurrencyFormatter.formatPrice(1.0, "NOPE", null)
