@@ -22,7 +22,7 @@ internal class ProductsSyncStep(private val seriesViewModel: PaywallScreen) : Fl
             val products = seriesViewModel.state.value
 
             // The bundle offer needs all three bundle products
-            if (products.size > 2) {
+            if (products.size > OfferType.BUNDLE_DISCOUNT.ordinal) {
                 // Products are indexed by OfferType ordinal, so the list order must match that
                 // enum.
                 guidesPayment.compareSelection.value = GuidesOffer(
@@ -33,16 +33,22 @@ internal class ProductsSyncStep(private val seriesViewModel: PaywallScreen) : Fl
                     additionalCompareProduct = products[OfferType.BUNDLE.ordinal]
                 )
             }
-            // Every offer kind indexes products by ordinal with no size check, unlike the bundle
-            // above.
-            guidesPayment.discountSelection.value = GuidesOfferKind.values().map { offerKind ->
-                GuidesOffer(
-                    offerKind.key,
-                    offerKind.guides,
-                    offerKind.guidesModification,
-                    products[offerKind.targetProduct.ordinal],
-                    products[offerKind.compareProduct.ordinal]
-                )
+            // Every offer kind indexes products by ordinal, so like the bundle above it is only
+            // filled once all the products it needs are present.
+            if (GuidesOfferKind.values().all { offerKind ->
+                    offerKind.targetProduct.ordinal < products.size &&
+                        offerKind.compareProduct.ordinal < products.size
+                }
+            ) {
+                guidesPayment.discountSelection.value = GuidesOfferKind.values().map { offerKind ->
+                    GuidesOffer(
+                        offerKind.key,
+                        offerKind.guides,
+                        offerKind.guidesModification,
+                        products[offerKind.targetProduct.ordinal],
+                        products[offerKind.compareProduct.ordinal]
+                    )
+                }
             }
 
             // Both values come from the same connectionJob result; a null result counts as an
