@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of refreshOnce$series_release between resumptions.
+ * Holds the suspended state of refreshOnce between resumptions.
  */
 public final class RefreshContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         result = value;
         // The sign bit marks this as a resumption, not a new refresh.
         label |= Integer.MIN_VALUE;
-        return this.owner.refreshOnce$series_release(this);
+        return this.owner.refreshOnce(this);
     }
 }
