@@ -10,6 +10,7 @@ import java.time.temporal.TemporalField;
 import java.time.temporal.WeekFields;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public abstract class DateUtils {
     public static final DateTimeFormatter dateTimeFormatter;
@@ -37,13 +38,14 @@ public abstract class DateUtils {
      * Formats midnight UTC of the given day, so the time part always reads 00:00:00.
      */
     public static final String formatDate(LocalDate localDate) {
-        // UTC is used for the epoch value, but SimpleDateFormat prints in the default zone, so the
-        // time may shift off midnight.
+        // UTC is used for the epoch value and for printing, so the time stays at midnight.
         Date date = new Date(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         Locale US = Locale.US;
         Intrinsics.checkNotNullExpressionValue(US, "US");
         // Locale.US keeps digits Western whatever the device locale.
-        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", US).format(date);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String format = dateFormat.format(date);
         Intrinsics.checkNotNullExpressionValue(format, "dateFormat.format(this)");
         return format;
     }

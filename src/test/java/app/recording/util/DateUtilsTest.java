@@ -35,4 +35,15 @@ public class DateUtilsTest {
             TimeZone.setDefault(saved);
         }
     }
+
+    @Test
+    public void dayStaysUtcMidnightOnADeviceBehindUtc() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            assertEquals("2026-03-01 00:00:00", DateUtils.formatDate(LocalDate.of(2026, 3, 1)));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+    }
 }
