@@ -42,9 +42,20 @@ class SaveableStateHolderImpl(
             DisposableEffect(Unit) {
                 // Saving is enabled only after the content has been committed to composition.
                 scope.shouldSave = true
+                savedStates -= key
+                registeredValues[key] = scope
                 onDispose {
+                    saveScreen(key, scope, savedStates)
+                    registeredValues -= key
                 }
             }
+        }
+    }
+
+    private fun saveScreen(key: Any, content: ScreenContent, map: MutableMap<Any, Map<String, List<Any?>>>) {
+        if (content.shouldSave) {
+            val saved = content.registry.performSave()
+            if (saved.isEmpty()) map -= key else map[key] = saved
         }
     }
 
@@ -58,11 +69,14 @@ class SaveableStateHolderImpl(
 
     companion object {
         /**
-         * The saved form is the map of states itself, and restoring wraps it in a new holder.
+         * The saved form is the stored states plus those of the screens still shown, and restoring
+         * wraps it in a new holder.
          */
         val defaultSaver = Saver<SaveableStateHolderImpl, MutableMap<Any, Map<String, List<Any?>>>>(
             save = { restore ->
-                restore.savedStates
+                restore.savedStates.toMutableMap().also { map ->
+                    restore.registeredValues.forEach { (key, content) -> restore.saveScreen(key, content, map) }
+                }
             },
             restore = { savedStates ->
                 SaveableStateHolderImpl(savedStates)
