@@ -31,7 +31,7 @@ public final class LocaleStepper implements ScreenStepper {
     public final boolean isAtEnd(int index) {
         List locales = this.supportedLocales;
         // Positions 0 to 2*size-1 are valid. For example, 3 locales end after position 5.
-        return index > locales.size() * 2 - 1;
+        return index >= locales.size() * 2 - 1;
     }
 
     @Override

@@ -52,4 +52,14 @@ class ScreenRecorderRulesTest {
         stepper.selectLast()
         assertEquals(listOf<Any>("intro"), reported)
     }
+
+    @Test
+    fun localeStepsStopAfterTheLastLocale() {
+        val applied = mutableListOf<String>()
+        val locales = LocaleStepper({ language -> applied.add(language) }, listOf("en", "de", "fr"))
+        // As RecordingCountdown's ticks do: the next position is selected until the stepper is at its end.
+        var position = -1
+        while (!locales.isAtEnd(position)) locales.selectPage(++position)
+        assertEquals(listOf("en", "de", "fr"), applied)
+    }
 }
