@@ -61,7 +61,7 @@ public final class ScreenListStepper implements ScreenStepper {
 
     @Override
     public final void selectLast() {
-        Object last = CollectionsKt.first(this.screens);
+        Object last = CollectionsKt.last(this.screens);
         this.onUpdateStep.invoke(last);
     }
 

@@ -48,9 +48,9 @@ class ScreenRecorderRulesTest {
     }
 
     @Test
-    fun selectLastReportsTheFirstScreenOfTheList() {
+    fun selectLastReportsTheLastScreenOfTheList() {
         stepper.selectLast()
-        assertEquals(listOf<Any>("intro"), reported)
+        assertEquals(listOf<Any>("plan"), reported)
     }
 
     @Test
