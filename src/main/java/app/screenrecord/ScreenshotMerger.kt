@@ -16,19 +16,23 @@ internal class ScreenshotMerger(
     suspend fun merge() {
         val ticks = mutableListOf<Bitmap?>()
         val retriever: MediaMetadataRetriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, uri)
-        // Извлечение кадров. Шаг между кадрами значения задержки между скриниками
-        val step = (viewModel.debugPrefManager.screenshotTickTime.get() as Number).toLong()
-        frames.forEachIndexed { i, id ->
-            val time: Long = i * step * 2 + step
-            // getFrameAtTime expects microseconds, so milliseconds are multiplied by 1000.
-            val ts = (time * 1000)
-            val frame = retriever.getFrameAtTime(ts, MediaMetadataRetriever.OPTION_CLOSEST)
-            ticks.add(frame)
-            frame?.let {
-                val timeString = LocalDateTime.now().toCleanTimeString()
-                it.saveToGallery(context, "${id}_$timeString")
+        try {
+            retriever.setDataSource(context, uri)
+            // Извлечение кадров. Шаг между кадрами значения задержки между скриниками
+            val step = (viewModel.debugPrefManager.screenshotTickTime.get() as Number).toLong()
+            frames.forEachIndexed { i, id ->
+                val time: Long = i * step * 2 + step
+                // getFrameAtTime expects microseconds, so milliseconds are multiplied by 1000.
+                val ts = (time * 1000)
+                val frame = retriever.getFrameAtTime(ts, MediaMetadataRetriever.OPTION_CLOSEST)
+                ticks.add(frame)
+                frame?.let {
+                    val timeString = LocalDateTime.now().toCleanTimeString()
+                    it.saveToGallery(context, "${id}_$timeString")
+                }
             }
+        } finally {
+            retriever.release()
         }
         // Разбиение на строки
         val rows = ticks
@@ -42,8 +46,12 @@ internal class ScreenshotMerger(
         val totalHeight = rows.map { row ->
             row.maxOfOrNull { it.height } ?: 0
         }.maxOfOrNull { it } ?: 0
-        // If every frame is null, the width and height are 0, and createBitmap throws
-        // IllegalArgumentException.
+        // If every frame is null, the width and height are 0, and the merged image is skipped.
+        if (totalWidth == 0 || totalHeight == 0) {
+            context.contentResolver.delete(uri ?: Uri.EMPTY, null, null)
+            viewModel.configState.emit(Unit)
+            return
+        }
         val combinedBitmap = Bitmap.createBitmap(
             totalWidth,
             rows.size * totalHeight,
