@@ -8,8 +8,6 @@ import app.composables.ComposableFactory;
 
 import app.crash.CrashHandlerHolder;
 
-import app.functions.CallbackFunction;
-
 import app.jvm.ComposeHelpersKt;
 import app.jvm.Intrinsics;
 import app.jvm.LambdaBase;
@@ -80,9 +78,9 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
 
     public final Function0 onRetry;
 
-    public final CallbackFunction onDismiss;
+    public final Object onDismiss;
 
-    public final CallbackFunction onConfirm;
+    public final Object onConfirm;
 
     public final int mode;
 
@@ -159,8 +157,8 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int mode = this.mode;
         int flags = this.flags;
-        CallbackFunction onConfirm = this.onConfirm;
-        CallbackFunction onDismiss = this.onDismiss;
+        Object onConfirm = this.onConfirm;
+        Object onDismiss = this.onDismiss;
         Object action = this.action;
         Object name = this.name;
         Object plan = this.plan;
