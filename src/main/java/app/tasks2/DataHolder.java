@@ -313,7 +313,7 @@ public Object first;
         if (o != null) {
             // The lookup uses the exact runtime class, so a subclass without its own entry throws
             // EncodingException.
-            final ObjectEncoder objectEncoder = (FallbackEncoder) ((Map)this.second).get(o.getClass());
+            final ObjectEncoder objectEncoder = (ObjectEncoder) ((Map)this.second).get(o.getClass());
             if (objectEncoder != null) {
                 objectEncoder.encode(o, encodingContext);
                 return;
