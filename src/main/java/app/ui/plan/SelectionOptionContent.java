@@ -32,13 +32,13 @@ public final class SelectionOptionContent extends Lambda implements Function9 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Integer obj) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object obj) {
         switch (variant) {
             case 0:
-                renderOption((Modifier) o, (String) o2, (String) o3, (SelectionMode) o4, (Boolean) o5, (Painter) o6, (Function1) o7, (Composer) o8, obj.intValue());
+                renderOption((Modifier) o, (String) o2, (String) o3, (SelectionMode) o4, (Boolean) o5, (Painter) o6, (Function1) o7, (Composer) o8, ((Integer) obj).intValue());
                 return Unit.INSTANCE;
             default:
-                renderOption((Modifier) o, (String) o2, (String) o3, (SelectionMode) o4, (Boolean) o5, (Painter) o6, (Function1) o7, (Composer) o8, obj.intValue());
+                renderOption((Modifier) o, (String) o2, (String) o3, (SelectionMode) o4, (Boolean) o5, (Painter) o6, (Function1) o7, (Composer) o8, ((Integer) obj).intValue());
                 return Unit.INSTANCE;
         }
     }
