@@ -191,12 +191,13 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
                     ComposeValueHelper.updateNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setResolved);
                 }
                 ComposeValueHelper.composeNodeAndGroup(0, materializeModifier, new ComposeNodeFactory(composerImpl2), composerImpl2, 2058660585, 45203358);
+                int index = 0;
                 for (BlockIdentified entry : (List<BlockIdentified>) list) {
                     // (flags >> 3) & 112 moves slot 2 of the stored flags into slot 1. For
                     // example, 256 (4 in slot 2) becomes 32.
                     function.invoke(entry, composerImpl2, (flags >> 3) & 112);
                     // Divider between items, skipped after the last one.
-                    if (list.indexOf(entry) != ListUtils.lastIndex(list)) {
+                    if (index++ != ListUtils.lastIndex(list)) {
                         Dimension dimension2 = Dimensions.unspecified;
                         Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14)), 1);
                         OnBoardingLambdas lambdas4 = ComposerDefaults.empty;
