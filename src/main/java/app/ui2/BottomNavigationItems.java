@@ -214,7 +214,7 @@ public abstract class BottomNavigationItems {
             // applied.
             Modifier itemModifier = rowScope.weight(ColorFunctions.clickableItem(modifier1, selected, interactionSource1, indication, enabled, new InteractionSourceHolder(role), onClick), 1.0f, true);
             AlignmentCompanion.instance.getClass();
-            MeasurePolicy measurePolicy = ComposeValueHelper.startBoxGroup(composerImpl, 733328855, AlignmentConstants.topStart, false, composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = ComposeValueHelper.startBoxGroup(composerImpl, 733328855, AlignmentConstants.center, false, composerImpl, -1323940314);
             int currentCompositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
