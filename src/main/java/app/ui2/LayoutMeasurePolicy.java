@@ -294,7 +294,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                 int currentHeight = item.height;
                                 int newHeight = item.minHeight;
                                 if (currentHeight > newHeight) {
-                                    int reduced = currentHeight - share;
+                                    int reduced = currentHeight - Math.min(share, overflow);
                                     // An item that would drop below its minimum is set to the
                                     // minimum instead, removing only what it can.
                                     if (reduced >= newHeight) {
