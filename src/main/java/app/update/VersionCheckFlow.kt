@@ -1,5 +1,6 @@
 package app.update
 
+import app.account2.compareVersions
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<UpdateType>.checkVersion(checker: RemoteConfigHolder) {
@@ -15,7 +16,7 @@ suspend fun FlowCollector<UpdateType>.checkVersion(checker: RemoteConfigHolder) 
 
     val currentVersion = "9.5.0"
 
-    val result = str.compareTo(currentVersion)
+    val result = compareVersions(str, currentVersion)
     // Emits success when the configured minimum compares greater, for example "9.6.0" against
     // "9.5.0"; otherwise emits failure.
     val state = if (result > 0) SuccessState.getInstance() else FailureState.getInstance()

@@ -39,6 +39,11 @@ class VersionCheckFlowTest {
     }
 
     @Test
+    fun twoDigitPartsCompareAsNumbers() {
+        assertSame(SuccessState.instance, statesFor("10.0.0").single())
+    }
+
+    @Test
     fun minimumEqualOrBelowTheInstalledVersionEmitsFailure() {
         assertSame(FailureState.instance, statesFor("9.5.0").single())
         assertSame(FailureState.instance, statesFor("9.4.9").single())
