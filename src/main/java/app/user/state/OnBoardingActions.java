@@ -20,6 +20,7 @@ public final class OnBoardingActions implements OnBoardingListener {
     public final FragmentActivity activity;
     public final OnboardingTracker environment;
     public final OnBoardingViewModel viewModel;
+    private boolean collectorsStarted;
 
     public OnBoardingActions(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, OnboardingTracker environment) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -37,6 +38,10 @@ public final class OnBoardingActions implements OnBoardingListener {
 
     @Override
     public final void onContinue() {
+        if (this.collectorsStarted) {
+            return;
+        }
+        this.collectorsStarted = true;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         kotlinx.coroutines.flow.SharedFlow navigationEvents = onBoardingViewModel.navigationEventsFlow;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
