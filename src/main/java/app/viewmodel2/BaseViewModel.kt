@@ -103,7 +103,7 @@ abstract class BaseViewModel<S : UiState, E : UiEvent> @JvmOverloads constructor
         // socket exceptions becomes ServerFailure.
         val error = when (throwable) {
             is UnknownHostException -> NetworkFailure(throwable)
-            is SocketTimeoutException -> ParseFailure(throwable)
+            is SocketTimeoutException -> NetworkFailure(throwable)
             else -> ServerFailure(throwable)
         }
         onError(pending, error)
