@@ -10,6 +10,7 @@ import app.data.remoteconfig.RandomTime;
 import app.data.remoteconfig.RandomTimeSerializer;
 import app.profile.Gender;
 import app.profile.Level;
+import app.workout.api.SeriesResultApiModel;
 import app.workout.api.UserSeriesApiModel;
 import com.google.gson.Gson;
 import java.util.Arrays;
@@ -39,6 +40,12 @@ public class ModelShapesTest {
         assertEquals(42, model.getCurrentWorkoutId());
         assertEquals(7, model.getUserSeriesId());
         assertEquals("UserSeriesApiModel(currentWorkoutId=42, userSeriesId=7)", model.toString());
+    }
+
+    @Test
+    public void seriesPageReadsItsTotalCountFromAmount() {
+        SeriesResultApiModel page = gson.fromJson("{\"data\":[],\"amount\":12}", SeriesResultApiModel.class);
+        assertEquals(Integer.valueOf(12), page.getTotalCount());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package app.workout.api
 
-import kotlinx.serialization.SerialName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one page of series; the total count is optional in the response.
  */
 data class SeriesResultApiModel(
-    @SerialName("data") val data: List<SeriesApiModel>,
-    @SerialName("amount") val totalCount: Int? = null
+    @SerializedName("data") val data: List<SeriesApiModel>,
+    @SerializedName("amount") val totalCount: Int? = null
 )
