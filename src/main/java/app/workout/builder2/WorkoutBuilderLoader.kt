@@ -11,8 +11,8 @@ suspend fun WorkoutBuilderViewModel.loadWorkoutBuilder() {
     val advancedBuilder = getFeatureFlagsInteractor.get().advancedBuilderLogic == OnboardingToggle.ON
     isLoading.value = advancedBuilder
     settingsState.value = getWorkoutBuilderSettingsInteractor.load()
-    // Skips the initial value and reacts only to later settings changes
-    settingsState.asStateFlow().drop(1).conflate().collect { value ->
+    // Applies the loaded settings and reacts to later settings changes
+    settingsState.asStateFlow().conflate().collect { value ->
         uiState.value = value
     }
 }
