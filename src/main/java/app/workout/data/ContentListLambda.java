@@ -113,22 +113,23 @@ public final class ContentListLambda extends LambdaBase implements Function1 {
                 ComposableLambda calendarContent = ComposableFactory.composableLambda(new ListItemContent(homeState, function, flags, 1), 79726732, true);
                 LazyListContent content = (LazyListContent) lazyRowScope;
                 content.item("content_type_personal_plan_calendar", "content_type_personal_plan_calendar", calendarContent);
-                // The intro card is added to the list but given no map entry, and position does
-                // not count it. Every position after it is therefore one lower than the real item
-                // index when the card is shown.
+                // The intro card is added to the list but given no map entry; introOffset counts
+                // its slot so that every later position matches the real item index.
+                int introOffset = 0;
                 if (homeState.showIntroCard) {
+                    introOffset = 1;
                     content.item("content_type_intro_flow_card", "content_type_intro_flow_card", ComposableFactory.composableLambda(new ListItemRows(flags, 0, function), 1215111271, true));
                 }
                 // Index of each keyed section in the list
                 int position;
                 if (homeState.weeklyProgress.isVisible) {
-                    map.put("content_type_weekly_progress", 1);
-                    position = 2;
+                    map.put("content_type_weekly_progress", 1 + introOffset);
+                    position = 2 + introOffset;
                     content.item("content_type_weekly_progress", "content_type_weekly_progress", ComposableFactory.composableLambda(new ListItemContent(homeState, function, flags, 2), -969075362, true));
                 } else {
                     // For example, with weekly progress hidden the next section is at position 1;
-                    // with it shown, that section is at 2.
-                    position = 1;
+                    // with it shown, that section is at 2. Each is one higher with the intro card.
+                    position = 1 + introOffset;
                 }
                 if (homeState.solteBex.isVisible) {
                     map.put("content_type_personal_plan", position);
