@@ -133,9 +133,10 @@ public final class BottomSheetLayout extends LambdaBase implements SuspendFuncti
 
         Object value = composerImpl.rememberedValue();
         if (invalid || value == emptyComposerKey) {
-            // This value is not stored back, so it is recomputed whenever the remembered slot is
-            // still empty.
+            // This value is stored back, so it is recomputed only when the remembered slot is
+            // still empty or the sheet state changed.
             value = ComposeValueHelper.rememberScrollState(sheetState, 10, composerImpl);
+            composerImpl.updateRememberedValue(value);
         }
 
         composerImpl.endReplaceableGroup(false);
