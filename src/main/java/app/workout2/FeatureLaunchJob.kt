@@ -35,7 +35,7 @@ class FeatureLaunchJob(
                     shouldFetchWorkouts = shouldFetchWorkouts,
                     shouldFetchGuides = shouldFetchGuides,
                     repository = repository,
-                ).invoke()
+                ).invoke(this)
             }
         }
     }
