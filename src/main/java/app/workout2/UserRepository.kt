@@ -60,11 +60,11 @@ class UserRepository(
     }
 
     suspend fun saveUser(token: String, apiModel: UserApiModel): UserEntity {
-        // The token is written through the preferences scope as a job, so this call does not wait
+        // The token is written through the preferences scope as a job, and this call waits
         // for the write to finish before the user is mapped and stored.
         prefsManager.scope.launch {
             (prefsManager.dataStore as DataStore<Preferences>).edit { actionJob(it, PreferencesSyncLambda(this@UserRepository, token, null) as suspend (MutablePreferencesHolder) -> Any?) }
-        }
+        }.join()
 
         val user = ProfileMapper.map(apiModel)
 
