@@ -93,7 +93,7 @@ public final class PersonalDetailsState implements UiState {
         if ((mask & 2) != 0) {
             email2 = personalDetailsState.email;
         } else {
-            email2 = null;
+            email2 = personalDetailsState.email;
         }
         if ((mask & 4) != 0) {
             gender2 = personalDetailsState.gender;
