@@ -151,7 +151,7 @@ public final class CloudMessageService extends CloudMessageServiceBase {
         }
         PushNotificationData pushNotificationData = new PushNotificationData(str5, str, str2, "marketing", screenData, linkedHashMap);
         // Also used as the notification id and the pending intent request code
-        int iCurrentTimeMillis = (int) (System.currentTimeMillis() % 1000);
+        int iCurrentTimeMillis = (int) System.currentTimeMillis();
         String notificationText = pushNotificationData.notificationText;
         String notificationCategory = pushNotificationData.notificationCategory;
         Map analyticsParams = pushNotificationData.analyticsParams;
