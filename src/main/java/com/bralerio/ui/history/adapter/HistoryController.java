@@ -63,7 +63,7 @@ public final class HistoryController extends TypedEpoxyController<List<Workout>>
          while(iterator.hasNext()) {
             Object workout = iterator.next();
             (new HistoryItemModel()).id(((Workout)workout).getId()).workout((Workout)workout).addTo(this);
-            (new HistorySpacerModel()).id().addTo(this);
+            (new HistorySpacerModel()).id("spacer_" + ((Workout)workout).getId()).addTo(this);
          }
 
          return;
