@@ -271,7 +271,7 @@ internal class HomeViewModelA(
         forceRefreshScreen: Boolean,
     ) {
         seriesCategories = getSeriesByCategoryInteractor.loadWorkoutsByStatus(
-            withCache = forceRefreshScreen
+            withCache = !forceRefreshScreen
         )
         val sections =
             seriesCategories?.let { homeCategoriesMapper.buildSections(it) as List<HomeCategoryModel> }
