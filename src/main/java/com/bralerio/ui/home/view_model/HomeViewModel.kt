@@ -44,6 +44,7 @@ import app.home.ReloadData
 import app.home.Series
 import app.yoga.model.SeriesCategoryModel
 import app.home.UnhandledErrorAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import storage.readOrDefault
@@ -306,6 +307,8 @@ internal class HomeViewModel(
             }
             applyChange(DayListUpdater(planState, plan, 1))
 
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // The plan failure is not rethrown, so the series, weekly tracker and goal check still
             // run afterwards.
