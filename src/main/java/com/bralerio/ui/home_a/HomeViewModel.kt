@@ -162,10 +162,11 @@ class HomeViewModel(
     }
 
     private fun startLoading(context: ActionScope<HomeState, HomeAction, HomeEffect>, silently: Boolean) {
-        // isLoading is set before the work is queued, so the UI shows loading at once. Nothing in
-        // this method resets it.
+        // isLoading is set before the work is queued, so the UI shows loading at once. It is
+        // reset when the work ends, whether or not it succeeds.
         context.updateState { it.copy(isLoading = true) }
         context.execute {
+            try {
             // If the flag request fails, it is started once more. A second failure is not caught
             // here and ends this block before any data is loaded.
             awaitInitialization()
@@ -177,6 +178,9 @@ class HomeViewModel(
             loadWeeklyInfo(this)
             loadWeeklyGoal(this)
             sendTrackMainScreenSections()
+            } finally {
+                updateState { it.copy(isLoading = false) }
+            }
         }
     }
 
