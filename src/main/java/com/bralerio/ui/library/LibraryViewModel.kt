@@ -96,9 +96,9 @@ internal class LibraryViewModel(
         event: PendingStateTransaction<LibraryState, LibraryEvent>,
         force: Boolean,
     ) {
-        categorySections = getSeriesForLibraryInteractor.loadStatusGroups(force)
         // A null result ends the load here, so state keeps its previous series.
-        val requestedCategories = categorySections ?: return
+        val requestedCategories = getSeriesForLibraryInteractor.loadStatusGroups(force) ?: return
+        categorySections = requestedCategories
 
         val cards = libraryCategoryMapper.map(requestedCategories) as List<HomeCategoryModel>
 
