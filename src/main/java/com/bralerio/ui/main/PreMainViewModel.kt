@@ -3,6 +3,7 @@ package com.bralerio.ui.main
 import app.account2.GetUserFeaturesInteractor
 import app.account2.UserInitialSetupInteractor
 import billing.BillingManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,9 +53,9 @@ class PreMainViewModel(
             try {
                 validatePurchasesInteractor.validate()
             } catch (err: Throwable) {
-                // Only SyncBaseException reaches the caller; any other failure from validate() is
-                // dropped here.
-                if (err is SyncBaseException) throw err
+                // Only SyncBaseException and cancellation reach the caller; any other failure from
+                // validate() is dropped here.
+                if (err is SyncBaseException || err is CancellationException) throw err
             }
         }
 
