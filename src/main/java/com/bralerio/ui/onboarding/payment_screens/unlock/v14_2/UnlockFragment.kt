@@ -123,13 +123,13 @@ class UnlockFragment : BaseFragment(R.layout.fragment_unlock_v14), Analytical,
         requireView().findViewById<AppCompatImageButton>(ViewIds.btnClose)
             .isVisible = offering?.isClosable == true
         userDataViewModel.userData.observe(viewLifecycleOwner) {
-            // Visibility depends on the target weight, but the text is built from the current
+            // Visibility depends on the target weight, and the text is built from the target
             // weight and its unit.
             requireView().findViewById<MaterialTextView>(ViewIds.tvTargetWeight).isVisible =
                 it.targetWeight != null
             requireView().findViewById<MaterialTextView>(ViewIds.tvTargetWeight).text =
                 HtmlCompat.fromHtml(getString(R.string.common_your_target_weight,
-                                              it.weight,
+                                              it.targetWeight,
                                               getString(it.unit.titleRes)),
                                     HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
