@@ -266,9 +266,9 @@ class UnlockV15cFragment : BaseFragment(R.layout.fragment_unlock_v15_c), Analyti
         return when (selectedId) {
             R.id.viewProductFirst -> skus.first()
             // Same positional rule as showPurchaseProducts, which must stay in sync: a card id
-            // maps back to the sku at index 0, 1 or the last index, and [1] throws for a one-item
-            // list.
-            R.id.viewProductSecond -> skus[1]
+            // maps back to the sku at index 0, 1 or the last index, and the second card maps to
+            // no sku for a one-item list.
+            R.id.viewProductSecond -> skus.getOrNull(1)
             R.id.viewProductThird -> skus.last()
             else -> null
         }
