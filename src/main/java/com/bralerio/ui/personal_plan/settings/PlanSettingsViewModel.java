@@ -293,8 +293,8 @@ public final class PlanSettingsViewModel extends BaseViewModel {
         }
         CompletableDeferred valueReader = this.settingsFlow;
         if (valueReader.isCompleted() && this.weeklyGoalFlow.isCompleted()) {
-            // Reads the latest committed state from stateFlow, not the value in the transaction.
-            PlanSettingsState planSettingsState = (PlanSettingsState) getStateFlow().getValue();
+            // Reads the current state from the transaction, so changes applied in it are included.
+            PlanSettingsState planSettingsState = (PlanSettingsState) stateTransaction.getCurrentState();
             SolteBexSettings solteBexSettings = new SolteBexSettings(planSettingsState.fitnessLevel, planSettingsState.lorroNo, planSettingsState.planDuration, planSettingsState.practiceDuration, planSettingsState.savasanaEnabled, planSettingsState.isActivePlan, planSettingsState.planType);
             // This compares all seven fields through equals. That is wider than isSettingsChanged,
             // which checks only three.
