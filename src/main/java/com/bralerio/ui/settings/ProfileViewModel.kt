@@ -63,6 +63,7 @@ class ProfileViewModel(
             saveMutex.lock()
             try {
                 block()
+                if (shouldSave) saveUser()
             } finally {
                 saveMutex.unlock()
             }
@@ -107,8 +108,9 @@ class ProfileViewModel(
         }
 
         launch {
-            // The loading state takes the feature flag value rather than being reset to false.
-            loadingState.value = getFeatureFlagsInteractor.getFeatureFlags().isProfileEnabled
+            // The loading state is reset to false once the feature flags have loaded.
+            getFeatureFlagsInteractor.getFeatureFlags()
+            loadingState.value = false
         }
     }
 }
