@@ -259,10 +259,12 @@ class ReminderManagerViewModel(
         if (active.info == strategy.loadInfoOrDefault()) {
             changedStrategies.remove(item.strategyId)
         } else {
-            // The list can gain the same id more than once, and remove takes out only one copy, so
-            // later reverts may still leave it marked as changed.
-            changedStrategies.add(item.strategyId)
+            // Each id is held at most once, so a later revert clears it.
+            if (item.strategyId !in changedStrategies) changedStrategies.add(item.strategyId)
         }
+        // Keeps the listed item in step with the saved schedule that onCleared reports.
+        val updated = createReminderState(strategy)
+        remindersState.value = remindersState.value.map { if (it.strategyId == item.strategyId) updated else it }
     }
 
     fun refreshReminders() {
