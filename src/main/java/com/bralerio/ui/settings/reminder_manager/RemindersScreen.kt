@@ -95,14 +95,19 @@ fun RemindersScreen() {
         val chosen = selected.value
         val chosenTime = (chosen?.info as? TimeSchedule)?.time
         if (chosen != null && chosenTime != null) {
-            LaunchedEffect(chosen) {
-                TimePickerDialog(context, { _, hour, minute ->
+            DisposableEffect(chosen) {
+                val dialog = TimePickerDialog(context, { _, hour, minute ->
                     // The first commit's app.reminders.ui.updateTime (UpdateTimeJob.kt: the time saved on the reminder's
                     // daily-time strategy), then sync, reload and the alarm set again (runAndReschedule).
                     viewModel.launchCollecting {
                         chosen.runAndReschedule({ (chosen as TimeStrategy).updateTime(viewModel, LocalTime.of(hour, minute)) }, viewModel)
                     }
-                }, chosenTime.hour, chosenTime.minute, true).apply { setOnDismissListener { selected.value = null } }.show()
+                }, chosenTime.hour, chosenTime.minute, true).apply { setOnDismissListener { selected.value = null } }
+                dialog.show()
+                onDispose {
+                    dialog.setOnDismissListener(null)
+                    dialog.dismiss()
+                }
             }
         }
     }
