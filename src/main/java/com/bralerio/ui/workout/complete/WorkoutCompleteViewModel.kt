@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import rating.CanShowRateUsInteractor
 import ui.GetRandomImageInteractor
 
@@ -25,14 +26,17 @@ class WorkoutCompleteViewModel(
     val image: SharedFlow<String?> = mutableImage.asSharedFlow()
 
     /**
-     * Has no replay or buffer, so an event emitted before anything collects is dropped.
+     * Has no replay, so each event reaches only the collectors present when it is emitted.
      */
     private val mutableEvents = MutableSharedFlow<BaseViewModel.Event>()
     val events: SharedFlow<BaseViewModel.Event> = mutableEvents.asSharedFlow()
 
     init {
         launch {
-            when (canShowRateUsInteractor.execute()) {
+            val canShowRateUs = canShowRateUsInteractor.execute()
+            // Waits for the screen to collect, so the one-shot event is neither dropped nor replayed.
+            mutableEvents.subscriptionCount.first { it > 0 }
+            when (canShowRateUs) {
                 true -> mutableEvents.emit(BaseViewModel.Event.ShowRateUs)
                 false -> mutableEvents.emit(BaseViewModel.Event.BlockBack)
             }
