@@ -44,6 +44,7 @@ class VideoFragment : Fragment(), BackPressHandler {
     private val playerWrapper by lifecycleScope.inject<VideoPlayerWrapper>(TypeQualifier(VideoFragment::class))
     private val mainViewModel by sharedViewModel<MainViewModel>()
     private val analyticsManager by inject<AnalyticsManager>()
+    private var completionTracked = false
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -158,7 +159,10 @@ class VideoFragment : Fragment(), BackPressHandler {
         viewModel.finishedLiveData().observe(viewLifecycleOwner, Observer{
             if (it) {
                 updateSummary()
-                trackTrainingComplete(TrainingEndReason.FINISHED)
+                if (!completionTracked) {
+                    completionTracked = true
+                    trackTrainingComplete(TrainingEndReason.FINISHED)
+                }
             }
         })
     }
