@@ -105,6 +105,9 @@ class VideoPlayerWrapper(private val context: Context) : Player.EventListener, L
             }.toTypedArray()
         )
 
+        windowIndex = 0
+        windowPosition = 0L
+        player?.seekTo(0, 0L)
         preparePlayback()
     }
 
@@ -116,6 +119,9 @@ class VideoPlayerWrapper(private val context: Context) : Player.EventListener, L
 
         val factory = DefaultDataSourceFactory(context, "yoga_player")
         mediaSource = ProgressiveMediaSource.Factory(factory).createMediaSource(rawDataSource)
+        windowIndex = 0
+        windowPosition = 0L
+        player?.seekTo(0, 0L)
 
         preparePlayback()
     }
@@ -124,8 +130,9 @@ class VideoPlayerWrapper(private val context: Context) : Player.EventListener, L
      * Set the current repeating pattern (playlist, one, none)
      */
     fun setRepeatMode(mode: Int) {
-        // The new mode is only applied at the next preparePlayback.
+        // The new mode applies to the running player and to every later preparePlayback.
         repeatMode = mode
+        player?.repeatMode = mode
     }
 
     /**
