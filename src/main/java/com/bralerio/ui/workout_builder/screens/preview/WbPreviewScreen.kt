@@ -103,7 +103,7 @@ fun WbPreviewScreen(arguments: WbPreviewArguments) {
                 )
                 if (loadFailed) {
                     Text(text = stringResource(R.string.error_common), modifier = Modifier.padding(top = 16.dp))
-                    Button(onClick = { viewModel.sendEvent(OnRetry) }, modifier = Modifier.padding(top = 8.dp)) {
+                    Button(onClick = { loadFailed = false; viewModel.sendEvent(OnRetry) }, modifier = Modifier.padding(top = 8.dp)) {
                         Text(text = stringResource(R.string.dialog_no_internet_retry))
                     }
                 }
