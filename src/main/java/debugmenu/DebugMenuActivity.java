@@ -141,11 +141,11 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
                 boundedList.count = 0;
             }
             // Joins the newer part of the buffer onto the older part. For example, with capacity 4
-            // and count 1, the result is item[0] followed by items[1..3].
+            // and count 1, the result is items[1..3] followed by item[0].
             List res = headIndex == 0 ? CollectionUtils.toList(array) : 
                 CollectionUtils.concat(
-                    array.subList(0, boundedList.count),
-                    array.subList(headIndex, array.size())
+                    array.subList(headIndex, array.size()),
+                    array.subList(0, boundedList.count)
                 );
             // A match empties the buffer so the same key presses cannot reopen the menu straight
             // away.
