@@ -22,12 +22,13 @@ public final class SizeF {
             return false;
         }
         SizeF other = (SizeF) obj;
-        return width == other.width && height == other.height;
+        return Float.floatToIntBits(width) == Float.floatToIntBits(other.width)
+                && Float.floatToIntBits(height) == Float.floatToIntBits(other.height);
     }
 
     public final int hashCode() {
-        // Hash uses the raw bit patterns, so 0.0f and -0.0f hash differently while equals treats
-        // them as equal; NaN sizes never equal themselves.
+        // Hash uses the raw bit patterns, as equals does, so 0.0f and -0.0f are distinct
+        // and NaN sizes equal themselves.
         return Float.floatToIntBits(width) ^ Float.floatToIntBits(height);
     }
 
