@@ -93,14 +93,14 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                         // on 0..1 give ticks 0, 0.25, 0.5, 0.75 and 1.
                         int divisions = count + 1;
                         if (divisions >= 0) {
-                            float minDistance = snapped;
-                            float closest = minDistance;
+                            float minDistance = Float.MAX_VALUE;
+                            float closest = snapped;
                             int step = 0;
                             while (true) {
                                 float tick = i0.l1_2.u1(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(),
                                         (float) step / divisions);
                                 float distance = tick - snapped;
-                                // The search starts with the clamped value as the distance limit,
+                                // The search starts with no distance limit,
                                 // and using <= means a later tick at the same distance wins.
                                 if (Math.abs(distance) <= minDistance) {
                                     minDistance = Math.abs(distance);
