@@ -62,7 +62,7 @@ public final class RequestLogger implements Interceptor {
         NetworkLogWriter.log(requestId, LogEntryType.REQUEST_TIME, String.valueOf(System.currentTimeMillis()));
         // Body and its headers are read from this rebuilt copy, while the chain proceeds with the
         // original request.
-        Request limited = new Request.Builder(request).build();
+        Request limited = request.newBuilder().build();
         Buffer buffer = new Buffer();
         RequestBody requestBody = limited.body();
         if (requestBody != null) {
