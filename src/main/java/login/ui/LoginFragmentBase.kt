@@ -39,10 +39,10 @@ abstract class LoginFragmentBase :
     abstract val viewModel: AuthViewModel
 
     /**
-     * The field is read only on first collection, so binding must already exist then; the watcher
+     * The field is read each time the flow is obtained, so binding must already exist then; the watcher
      * is removed when the collecting scope is cancelled.
      */
-    private val emailState: Flow<String> by lazy {
+    private val emailState: Flow<String> get() = run {
         val input = binding.editEmail
         callbackFlow {
             // A null editable is sent as an empty string, which then counts as blank.
@@ -50,7 +50,7 @@ abstract class LoginFragmentBase :
             awaitClose { input.removeTextChangedListener(watcher) }
         }
     }
-    private val passwordState: Flow<String> by lazy {
+    private val passwordState: Flow<String> get() = run {
         val input = binding.editPassword
         callbackFlow {
             val watcher = input.doAfterTextChanged { trySend(it?.toString().orEmpty()) }
@@ -81,7 +81,7 @@ abstract class LoginFragmentBase :
         }
 
         // The login button is enabled only while both fields are filled in
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // combine emits nothing until both fields have changed at least once, so the button
             // keeps its layout state until the user types in each.
             combine(emailState, passwordState) { email, password ->
