@@ -62,7 +62,7 @@ data class OnBoardingUser(
 
     @Suppress("unused")
     val age: Int?
-        get() = Period.between(birthday ?: LocalDate.now(), LocalDate.now()).years
+        get() = birthday?.let { Period.between(it, LocalDate.now()).years }
 
     @Suppress("unused")
     fun getWeightMetric(rounded: Boolean): Double? =
