@@ -19,9 +19,9 @@ class FilterCollector(
             0 -> {
                 // The value must be a Boolean; anything else fails the cast.
                 val handler = if (value as Boolean) {
-                    (second as State).value
+                    (second as State<*>).value
                 } else {
-                    (third as State).value
+                    (third as State<*>).value
                 }
 
                 (handler as (NavBackStackEntry) -> Unit)(first as NavBackStackEntry)
