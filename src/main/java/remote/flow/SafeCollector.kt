@@ -9,10 +9,11 @@ class SafeCollector(
     private val owner: RemoteCore,
 ) : FlowCollector<List<Any?>> {
     override suspend fun emit(value: List<Any?>) {
-        // The value is still passed on when waiting on the state holder fails or is cancelled.
+        // The value is still passed on when waiting on the state holder fails; cancellation stops the flow.
         try {
             owner.stateHolder.c()
-        } catch (ignored: CancellationException) {
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             downstream.emit(CollectionsKt.P(value))
             // The failure is rethrown after the value has been passed on, so the caller still sees
