@@ -1,6 +1,5 @@
 package semaphore;
 
-import internal.Marker;
 import internal.Segment;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -26,7 +25,7 @@ public final class SemaphoreSegment extends Segment {
     public final void cancelSlot(int i, CoroutineContext coroutineContext) {
         // Overwrites whatever the slot held with CANCELLED before onCancelled runs, so the
         // segment's bookkeeping already sees the slot as cancelled.
-        Marker cancelled = SemaphoreConfig.CANCELLED;
+        Object cancelled = SemaphoreConfig.CANCELLED;
         this.slots.set(i, cancelled);
         onCancelled();
     }
