@@ -52,10 +52,10 @@ class RecorderService : Service() {
                             val setup = controller.recordingSetup
                             if (setup != null) {
                                 val started: Boolean
-                                // Only a STOPPED state builds a new session; any other
+                                // Only a STOPPED or ENDED state builds a new session; any other
                                 // non-RECORDING state keeps started true and leaves the service
                                 // sticky without touching the recorder.
-                                if (state.value == RecordingState.STOPPED) {
+                                if (state.value == RecordingState.STOPPED || state.value == RecordingState.ENDED) {
                                     // Result data of the screen capture permission request
                                     val data = if (Build.VERSION.SDK_INT >= 33) {
                                         intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
@@ -89,16 +89,20 @@ class RecorderService : Service() {
                                         val prepared = try {
                                             val descriptor = context.contentResolver
                                                 .openFileDescriptor(outputTarget.uri, "w")!!
-                                            val fileDescriptor = descriptor.fileDescriptor
-                                            mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE)
-                                            mediaRecorder.setOutputFile(fileDescriptor)
-                                            mediaRecorder.setOutputFormat(outputTarget.outputFormat)
-                                            val size = videoSettings.size
-                                            mediaRecorder.setVideoSize(size.width, size.height)
-                                            mediaRecorder.setVideoEncoder(videoSettings.videoEncoder)
-                                            mediaRecorder.setVideoEncodingBitRate(videoSettings.bitRate)
-                                            mediaRecorder.setVideoFrameRate(videoSettings.frameRate)
-                                            mediaRecorder.prepare()
+                                            try {
+                                                val fileDescriptor = descriptor.fileDescriptor
+                                                mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE)
+                                                mediaRecorder.setOutputFile(fileDescriptor)
+                                                mediaRecorder.setOutputFormat(outputTarget.outputFormat)
+                                                val size = videoSettings.size
+                                                mediaRecorder.setVideoSize(size.width, size.height)
+                                                mediaRecorder.setVideoEncoder(videoSettings.videoEncoder)
+                                                mediaRecorder.setVideoEncodingBitRate(videoSettings.bitRate)
+                                                mediaRecorder.setVideoFrameRate(videoSettings.frameRate)
+                                                mediaRecorder.prepare()
+                                            } finally {
+                                                descriptor.close()
+                                            }
                                             true
                                         } catch (e: IOException) {
                                             e.printStackTrace()
@@ -106,6 +110,7 @@ class RecorderService : Service() {
                                         }
                                         val recordingStarted: Boolean
                                         if (!prepared) {
+                                            mediaRecorder.release()
                                             session.isRecording = false
                                             recordingStarted = false
                                         } else {
@@ -115,9 +120,8 @@ class RecorderService : Service() {
                                             val projectionManager = context
                                                 .getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
                                             // If getMediaProjection returns null, no callback or
-                                            // virtual display is set up and start() still runs
-                                            // against a recorder with no frames feeding its
-                                            // surface.
+                                            // virtual display is set up and the start fails
+                                            // without starting the recorder.
                                             session.mediaProjection = projectionManager
                                                 .getMediaProjection(resultCode, data)
                                                 ?.apply {
@@ -137,13 +141,23 @@ class RecorderService : Service() {
                                                         null
                                                     )
                                                 }
-                                            recordingStarted = try {
+                                            recordingStarted = if (session.mediaProjection == null) {
+                                                session.isRecording = false
+                                                mediaRecorder.release()
+                                                session.mediaRecorder = null
+                                                session.projectionCallback = null
+                                                false
+                                            } else try {
                                                 mediaRecorder.start()
                                                 session.isRecording = true
                                                 true
                                             } catch (e: IllegalStateException) {
                                                 session.isRecording = false
+                                                session.virtualDisplay?.release()
+                                                session.virtualDisplay = null
+                                                session.mediaProjection?.unregisterCallback(callback)
                                                 session.mediaProjection?.stop()
+                                                mediaRecorder.release()
                                                 session.mediaRecorder = null
                                                 session.mediaProjection = null
                                                 session.projectionCallback = null
