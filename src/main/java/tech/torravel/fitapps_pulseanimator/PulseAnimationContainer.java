@@ -157,6 +157,7 @@ public final class PulseAnimationContainer extends FrameLayout {
     }
 
     public final void startPulse(final View view) {
+        this.targetView = view;
         Integer backgroundWidth;
         Integer backgroundHeight;
         // The view must have a background; the non-bitmap branch calls getBounds on it.
