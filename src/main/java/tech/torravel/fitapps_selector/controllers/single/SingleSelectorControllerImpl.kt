@@ -40,7 +40,7 @@ internal class SingleSelectorControllerImpl<T>(
     override fun restoreSelection() {
         getCallbackSelection()?.let { selectedItem ->
             if (!hasSelection()) {
-                (container as SelectGroup).select(selectedItem.hashCode().absoluteValue)
+                (container as SelectGroup).selectById(selectedItem.hashCode().absoluteValue)
             }
         }
     }
