@@ -23,7 +23,7 @@ class LifecyclePlayerWrapper(
         }
         player?.addListener(this)
         player?.seekTo(currentWindow, playbackPosition)
-        playerView.onPause()
+        playerView.onResume()
     }
 
     /**
