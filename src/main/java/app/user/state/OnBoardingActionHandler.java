@@ -20,6 +20,7 @@ public final class OnBoardingActionHandler implements OnBoardingListener {
     public final FragmentActivity activity;
     public final PaymentViewModelBase billingViewModel;
     public final OnBoardingViewModel viewModel;
+    private boolean collectorsStarted;
 
     public OnBoardingActionHandler(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, PaymentViewModelBase paymentViewModelBase) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -32,6 +33,10 @@ public final class OnBoardingActionHandler implements OnBoardingListener {
 
     @Override
     public final void onContinue() {
+        if (this.collectorsStarted) {
+            return;
+        }
+        this.collectorsStarted = true;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         kotlinx.coroutines.flow.SharedFlow navigationEvents = onBoardingViewModel.navigationEventsFlow;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
