@@ -47,6 +47,7 @@ import app.migration.FeatureFlagStore
 import jd.e_2
 import plan.PlanCompletionInfo
 import plan.PlanState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -257,6 +258,8 @@ internal class HomeViewModelA(
                 }
                 stateTransaction.applyChange(DayListUpdater(solteBexUiModel, it, 0))
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Throwable) {
             // Any failure, including from the statistics call, replaces the plan with the error
             // state; the crash handler is optional and may be absent.
