@@ -26,6 +26,7 @@ import java.time.LocalDateTime
 import java.time.format.TextStyle
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -255,6 +256,7 @@ class HomeViewModel(
                 context.updateState { it.copy(planModel = planModel) }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             ErrorHandler.listener?.invoke(it)
             analyticsManager.trackEvent("main__plan__failed", null)
         }
