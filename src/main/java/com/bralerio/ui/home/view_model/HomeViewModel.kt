@@ -319,7 +319,7 @@ internal class HomeViewModel(
     }
 
     private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadSeriesByCategory(force: Boolean) {
-        val categories = getSeriesByCategoryInteractor.loadCategories(force)
+        val categories = getSeriesByCategoryInteractor.loadCategories(!force)
         // The field is updated even when the result is null. In that case the previous sections
         // stay in state, because no change is applied.
         seriesByCategory = categories
