@@ -97,7 +97,7 @@ internal class LibraryViewModel(
         force: Boolean,
     ) {
         // A null result ends the load here, so state keeps its previous series.
-        val requestedCategories = getSeriesForLibraryInteractor.loadStatusGroups(force) ?: return
+        val requestedCategories = getSeriesForLibraryInteractor.loadStatusGroups(!force) ?: return
         categorySections = requestedCategories
 
         val cards = libraryCategoryMapper.map(requestedCategories) as List<HomeCategoryModel>
