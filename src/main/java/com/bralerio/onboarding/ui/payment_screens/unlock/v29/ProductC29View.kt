@@ -25,6 +25,7 @@ import gk.ProductTitle
 import mt.BillingPeriod
 import mt.Product
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Currency
 
@@ -238,8 +239,9 @@ class ProductC29View @JvmOverloads constructor(
                 )
             }
             // Parsing back yields a plain number whose toString uses '.', unlike the locale
-            // output; a whole price yields no fraction part and "00" is assumed.
-            val parsedPrice = formatter.parse(formattedPrice)?.toString()
+            // output; a whole price yields no fraction part and "00" is assumed unless the currency
+            // shows no fraction digits.
+            val parsedPrice = formatter.parse(formattedPrice)?.let { BigDecimal(it.toString()).toPlainString() }
             if (parsedPrice != null) {
                 val parts = parsedPrice.split(".")
                 val fraction = if (parts.size > 1) {
@@ -251,7 +253,7 @@ class ProductC29View @JvmOverloads constructor(
                 // Starts one character before the fraction digits to include the decimal
                 // separator; the last match is used so digits in the integer part are not hit.
                 val fractionStart = spannable.lastIndexOf(fraction) - 1
-                if (fractionStart >= 0) {
+                if (fractionStart >= 0 && (parts.size > 1 || formatter.minimumFractionDigits > 0)) {
                     // Covers the separator and two digits, clamped to the string end.
                     val fractionEnd = (fractionStart + 2 + 1).takeIf { it < spannable.length } ?: spannable.length
                     spannable.setSpan(
