@@ -35,8 +35,8 @@ public final class InterruptOverlayAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // FALSE is sent only while the flag reads false, before any other callback.
-        if (!((Boolean) this.booleanState.getValue()).booleanValue()) {
+        // FALSE is sent only while the flag reads true, before any other callback.
+        if (((Boolean) this.booleanState.getValue()).booleanValue()) {
             this.onVisibilityChange.invoke(Boolean.FALSE);
         }
         this.onBeforeInterrupt.invoke();

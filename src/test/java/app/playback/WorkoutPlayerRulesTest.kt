@@ -61,13 +61,13 @@ class WorkoutPlayerRulesTest {
     fun interruptEitherQuitsAtOnceOrShowsTheInterruptOverlay() {
         val calls = mutableListOf<String>()
         val overlay: MutableState<OverlayType?> = mutableStateOf(null)
-        InterruptOverlayAction(mutableStateOf(false), { calls += "visible:$it" }, { calls += "before" },
+        InterruptOverlayAction(mutableStateOf(true), { calls += "visible:$it" }, { calls += "before" },
             true, { calls += "interrupt" }, overlay).invoke()
         assertEquals(listOf("visible:false", "before", "interrupt"), calls)
         assertNull(overlay.value)
 
         calls.clear()
-        InterruptOverlayAction(mutableStateOf(true), { calls += "visible:$it" }, { calls += "before" },
+        InterruptOverlayAction(mutableStateOf(false), { calls += "visible:$it" }, { calls += "before" },
             false, { calls += "interrupt" }, overlay).invoke()
         assertEquals(listOf("before"), calls)
         assertEquals(OverlayType.InterruptOverlay, overlay.value)
