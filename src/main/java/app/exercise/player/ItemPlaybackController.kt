@@ -8,6 +8,7 @@ import app.workout.AudioType
 import app.workout.ExerciseMediaData
 import app.workout.MediaFile
 import app.exercise.ExerciseStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -50,6 +51,8 @@ class ItemPlaybackController(
     suspend fun loadAudio(type: AudioType, url: String): List<Pair<AudioType, MediaFile>> =
         try {
             listOf(Pair(type, loadMediaInteractor.execute(url)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
