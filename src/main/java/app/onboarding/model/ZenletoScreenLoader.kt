@@ -7,6 +7,7 @@ import app.onboarding.device.ZenletoScreenLoader as GetSingleZenletoScreenIntera
 import onboarding.ScreenData as ZenletoItem
 import onboarding.ZenletoFlow
 import onboarding.ZenletoFlowSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 class ZenletoScreenLoader internal constructor(
     private val needShowGuidesAInteractor: GuidesAvailabilityChecker,
@@ -18,10 +19,10 @@ class ZenletoScreenLoader internal constructor(
      * Returns the screen wrapped as a one-item flow encoded to JSON, or null when loading fails.
      */
     override suspend fun fetchZenletoScreen(screenName: String, version: Int): String? {
-        // A failed load yields null instead of propagating the error.
+        // A failed load yields null instead of propagating the error; a cancellation propagates.
         val screenItem: ZenletoItem = runCatching {
             getSingleZenletoScreenInteractor.loadScreen(screenName, version)
-        }.getOrNull() ?: return null
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         // The flow name is left empty because the wrapper only carries this single screen.
         val option = ZenletoFlow("", listOf(screenItem))
         return JsonFormat.json.encodeToString(ZenletoFlowSerializer.INSTANCE, option)
