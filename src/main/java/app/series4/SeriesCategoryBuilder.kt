@@ -29,11 +29,11 @@ class SeriesCategoryBuilder(
     private val getUserFeaturesInteractor: GetUserFeaturesInteractor,
 ) {
 
-    suspend fun loadCategories(isPremium: Boolean): List<SeriesCategoryModel> {
+    suspend fun loadCategories(withCache: Boolean): List<SeriesCategoryModel> {
         val isSubscado = isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES).first() as Boolean
         val isSubscadoPremium = isUserHasAccessToFeatureInteractor.check(*ContentFilter.SPECIAL_SERIES).first() as Boolean
         val purchasedIds = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
-        val allSeries = seriesRepository.loadCategoryFiltered(emptyArray(), isPremium)
+        val allSeries = seriesRepository.loadCategoryFiltered(emptyArray(), withCache)
         val userInfo = getUserInteractor.combineFlows().first() as UserProfile?
         val userLevel = userInfo?.fitnessLevel ?: Level.BEGINNER
 
