@@ -31,15 +31,6 @@ public class DateUtilsTest {
         try {
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
             assertEquals("2026-03-01 00:00:00", DateUtils.formatDate(LocalDate.of(2026, 3, 1)));
-        } finally {
-            TimeZone.setDefault(saved);
-        }
-    }
-
-    @Test
-    public void dayStaysUtcMidnightOnADeviceBehindUtc() {
-        TimeZone saved = TimeZone.getDefault();
-        try {
             TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
             assertEquals("2026-03-01 00:00:00", DateUtils.formatDate(LocalDate.of(2026, 3, 1)));
         } finally {
