@@ -708,9 +708,8 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 o0.x0_2.e(Unit, effect as Function2<*, *, *>, composerImpl)
                 val toggleState = gh.a_2.G1(false, composerImpl)
                 val birthdate = (state.value as OnBoardingState).birthdate
-                // Gender is read from the birthdate. It is null whenever no birthdate has been
-                // chosen.
-                val gender = birthdate?.gender
+                // Gender is the one the user chose; it is null until a gender has been chosen.
+                val gender = (state.value as OnBoardingState).gender
                 val age = (state.value as OnBoardingState).age
                 composerImpl.o0(511388516)
                 // The click action is rebuilt only when the toggle state or scope changes, and it
