@@ -18,7 +18,6 @@ import app.plans.PlanOption;
 import app.player2.InteractionSource;
 import app.profile.Level;
 import app.runtime.Composer;
-import app.state.StateHolder;
 import app.ui.compose6.ScrollbarStyle;
 import app.ui.lazy.LazyListState;
 import app.ui2.ProgressAnimationState;
@@ -108,14 +107,14 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * The caller chooses kind through i3; the object arguments must match the casts content uses
      * for that kind.
      */
-    public DispatchLambda(Object obj, Object obj2, boolean z, Function0 function0, StateHolder stateHolder, Object obj3, Object obj4, Modifier modifier, int i, int i2, int i3) {
+    public DispatchLambda(Object obj, Object obj2, boolean z, Function0 function0, Object obj5, Object obj3, Object obj4, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.$state = obj;
         this.$animationSpec = obj2;
         this.$enabled = z;
         this.$onClick = function0;
-        this.$brush = stateHolder;
+        this.$brush = obj5;
         this.$colorFilter = obj3;
         this.$interactionSource = obj4;
         this.$modifier = modifier;
