@@ -59,11 +59,11 @@ public final class SignUpEmailContent extends s_2 implements Function2 {
      * to the button.
      */
     public SignUpEmailContent(v_2 scope, int mask, Function0 stateChanged, Function0 getStarted, int changed) {
+        super(2);
         constraints = scope;
         onStateChanged = stateChanged;
         onGetStarted = getStarted;
         buttonStyle = changed;
-        super(2);
     }
 
     @Override
