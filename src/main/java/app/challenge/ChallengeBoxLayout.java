@@ -38,6 +38,7 @@ public final class ChallengeBoxLayout extends kotlin.jvm.internal.Lambda impleme
     public final Function0 onDismissClick;
 
     public ChallengeBoxLayout(androidx.compose.foundation.lazy.LazyListState lazyListState, SeriesScreenState seriesScreenState, Function0 function0, MutableState stateHolder, Function0 function02, Function0 function03, int i10, Function0 function04, boolean z, Function0 function05) {
+        super(3);
         this.scrollState = lazyListState;
         this.challenge = seriesScreenState;
         this.onClick = function0;
@@ -48,7 +49,6 @@ public final class ChallengeBoxLayout extends kotlin.jvm.internal.Lambda impleme
         this.onRetryClick = function04;
         this.visible = z;
         this.onDismissClick = function05;
-        super(3);
     }
 
     @Override
