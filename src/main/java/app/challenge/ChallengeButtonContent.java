@@ -44,12 +44,12 @@ public final class ChallengeButtonContent extends hr.s_2 implements gr.c_2 {
     public final Function0 onJoinClick;
 
     public ChallengeButtonContent(boolean z, SeriesScreenState seriesScreenState, float f10, Function0 function0, Function0 function02) {
+        super(3);
         this.visible = z;
         this.challenge = seriesScreenState;
         this.offset = f10;
         this.onStartClick = function0;
         this.onJoinClick = function02;
-        super(3);
     }
 
     @Override
