@@ -32,10 +32,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final MutableState $selectedIndexState;
 
     public DropdownMenuContent(boolean z, MutableState composeScopeHelper, MutableState composeScopeHelper2) {
+        super(3);
         this.$showFirstItem = z;
         this.$expandedState = composeScopeHelper;
         this.$selectedIndexState = composeScopeHelper2;
-        super(3);
     }
 
     @Override
