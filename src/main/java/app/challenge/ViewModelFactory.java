@@ -42,10 +42,10 @@ public final class ViewModelFactory extends LambdaBase implements Function1 {
     public final boolean $forceReload;
 
     public ViewModelFactory(ComponentProvider componentProvider, int i, boolean z) {
+        super(1);
         this.$component = componentProvider;
         this.$seriesId = i;
         this.$forceReload = z;
-        super(1);
     }
 
     @Override
