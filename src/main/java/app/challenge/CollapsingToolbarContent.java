@@ -46,6 +46,7 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
     public final Function0 $onPreviewClicked$inlined;
 
     public CollapsingToolbarContent(SeriesScreenState seriesScreenState, ScrollState scrollState, float f10, float f11, Function0 function0, ComposeScopeHelper composeScopeHelper, Function0 function02) {
+        super(1);
         this.$this = seriesScreenState;
         this.$scrollState$inlined = scrollState;
         this.$contentOffset$inlined = f10;
@@ -53,7 +54,6 @@ public final class CollapsingToolbarContent extends LambdaBase implements Functi
         this.$onFirstClick$inlined = function0;
         this.$this_CollapsingToolbarLazyColumn = composeScopeHelper;
         this.$onPreviewClicked$inlined = function02;
-        super(1);
     }
 
     @Override
