@@ -45,36 +45,36 @@ public final class ComposableDispatchContent extends hr.s_2 implements Function2
      * second argument appear.
      */
     public ComposableDispatchContent(Object obj, Object obj2, z0.n_2 modifier, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.primary = obj;
         this.secondary = obj2;
         this.modifier = modifier;
         this.changedFlags = i10;
         this.changedFlags2 = i11;
-        super(2);
     }
 
     public ComposableDispatchContent(Object obj, z0.n_2 modifier, Function2 function2, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.primary = obj;
         this.modifier = modifier;
         this.secondary = function2;
         this.changedFlags = i10;
         this.changedFlags2 = i11;
-        super(2);
     }
 
     /**
      * Kind 11 has no second argument, so secondary is set to null.
      */
     public ComposableDispatchContent(z0.n_2 modifier, List list, int i10, int i11) {
+        super(2);
         this.kind = 11;
         this.modifier = modifier;
         this.primary = list;
         this.secondary = null;
         this.changedFlags = i10;
         this.changedFlags2 = i11;
-        super(2);
     }
 
     @Override
