@@ -39,10 +39,10 @@ public final class SelectableItemContent extends Lambda implements Function4 {
     public final MutableState $selectedIndex;
 
     public SelectableItemContent(List list, List list2, MutableState composeScopeHelper) {
+        super(4);
         this.$items = list;
         this.$items$inlined = list2;
         this.$selectedIndex = composeScopeHelper;
-        super(4);
     }
 
     @Override
