@@ -8,7 +8,7 @@ import app.workout2.UserRepository
 class GetMusicNameInteractor(private val dataRepository: UserRepository) {
 
     suspend fun findMusicName(id: Int): String? {
-        // Returns the audio URL of the matching entry, null when no id matches.
-        return dataRepository.getMusic().find { apiBackgroundMusic -> apiBackgroundMusic.id == id }?.audioUrl
+        // Returns the name of the matching entry, null when no id matches.
+        return dataRepository.getMusic().find { apiBackgroundMusic -> apiBackgroundMusic.id == id }?.name
     }
 }

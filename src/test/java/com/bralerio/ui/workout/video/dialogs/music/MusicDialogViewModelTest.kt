@@ -18,6 +18,7 @@ import app.music.dialog.ResetAction
 import app.music.dialog.SetBackgroundAlwaysTurnAction
 import app.music.dialog.SetBackgroundMusicAction
 import app.music2.GetBackgroundMusicListInteractor
+import app.music2.GetMusicNameInteractor
 import app.music2.MusicStateLoader
 import app.network2.ApiService
 import app.notification2.SchedulePrefs
@@ -128,5 +129,10 @@ class MusicDialogViewModelTest {
         // A new dialog shows the stored track when the player names none, the player's own otherwise.
         assertEquals(forest, loaded(null).stateFlow.value.selectedBackgroundMusic)
         assertEquals(rain, loaded(1).stateFlow.value.selectedBackgroundMusic)
+    }
+
+    @Test
+    fun musicNameIsTheTrackNameForItsId() = runBlocking {
+        assertEquals("Forest", GetMusicNameInteractor(users).findMusicName(2))
     }
 }
