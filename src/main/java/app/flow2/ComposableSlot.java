@@ -35,6 +35,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
      * Kind 0: $onComplete is a Function0 and $block is a Function2.
      */
     public ComposableSlot(int n, boolean z, Function0 function0, Modifier modifier, Function2 function2, int n3, int n4) {
+        super(2);
         this.$kind = 0;
         this.$visible = n;
         this.$statusFlow = z;
@@ -43,13 +44,13 @@ public final class ComposableSlot extends Lambda implements Function2 {
         this.$block = function2;
         this.$$changed = n3;
         this.$$default = n4;
-        super(2);
     }
 
     /**
      * Kind 1: $onComplete holds a String and $block a Function1.
      */
     public ComposableSlot(String text, boolean z, int n, Modifier modifier, Function1 function1, int n3, int n4) {
+        super(2);
         this.$kind = 1;
         this.$onComplete = text;
         this.$statusFlow = z;
@@ -58,7 +59,6 @@ public final class ComposableSlot extends Lambda implements Function2 {
         this.$block = function1;
         this.$$changed = n3;
         this.$$default = n4;
-        super(2);
     }
 
     /**
@@ -66,6 +66,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
      * this branch.
      */
     public ComposableSlot(Function1 function1, int n, boolean z, Function0 function0, Modifier modifier, int n3, int n4) {
+        super(2);
         this.$kind = 3;
         this.$block = function1;
         this.$visible = n;
@@ -74,13 +75,13 @@ public final class ComposableSlot extends Lambda implements Function2 {
         this.$text$delegate = modifier;
         this.$$changed = n3;
         this.$$default = n4;
-        super(2);
     }
 
     /**
      * Kind 2: $onComplete holds an IntState and $block a List.
      */
     public ComposableSlot(State state, int n, List list, boolean z, Modifier modifier, int n3, int n4) {
+        super(2);
         this.$kind = 2;
         this.$onComplete = state;
         this.$visible = n;
@@ -89,7 +90,6 @@ public final class ComposableSlot extends Lambda implements Function2 {
         this.$text$delegate = modifier;
         this.$$changed = n3;
         this.$$default = n4;
-        super(2);
     }
 
     @Override

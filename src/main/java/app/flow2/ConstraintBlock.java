@@ -25,10 +25,10 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     public final ConstrainedRef $other2;
 
     public ConstraintBlock(ConstrainedRef other1, ConstrainedRef other2, int kind) {
+        super(1);
         this.$kind = kind;
         this.$other1 = other1;
         this.$other2 = other2;
-        super(1);
     }
 
     public final void apply(ConstrainScope scope) {

@@ -30,12 +30,12 @@ public final class DelegatedComposable extends Lambda implements Function2 {
      * constructor. n2 is changed and n3 is default.
      */
     public DelegatedComposable(int n, int n2, int n3, String text) {
+        super(2);
         this.$kind = 6;
         this.$stringRes = n;
         this.$$changed = n2;
         this.$modifier = text;
         this.$$default = n3;
-        super(2);
     }
 
     /**
@@ -43,12 +43,12 @@ public final class DelegatedComposable extends Lambda implements Function2 {
      * passed here, because render would then cast the Modifier to String.
      */
     public DelegatedComposable(int n, Modifier modifier, int n2, int n3, int kind) {
+        super(2);
         this.$kind = kind;
         this.$stringRes = n;
         this.$modifier = modifier;
         this.$$changed = n2;
         this.$$default = n3;
-        super(2);
     }
 
     @Override

@@ -41,11 +41,11 @@ public final class EmojiStatsRow extends Lambda implements Function2 {
      * The period argument is accepted but not stored.
      */
     public EmojiStatsRow(ConstraintLayoutScope scope, int period, Function0 function0, String string, String string2) {
+        super(2);
         this.$constraintScope = scope;
         this.$onChange = function0;
         this.$title = string;
         this.$subtitle = string2;
-        super(2);
     }
 
     @Override

@@ -42,12 +42,12 @@ public final class GuideDetailCard extends Lambda implements Function2 {
      * The period argument is accepted but not stored.
      */
     public GuideDetailCard(ConstraintLayoutScope scope, int period, Function0 function0, String string, String string2, GuidesOffer guidesOffer) {
+        super(2);
         this.$constraintScope = scope;
         this.$onChange = function0;
         this.$title = string;
         this.$subtitle = string2;
         this.$item = guidesOffer;
-        super(2);
     }
 
     @Override

@@ -46,6 +46,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
     public GuideScreenContent(GuidesOfferViewModel guidesOfferViewModel, MutableIntState state, MutableIntState state2,
             BackCallback onBack, LazyFactory lazyFactory, MutableIntState state3, MutableIntState state4,
             MutableIntState state5, MutableIntState state6, MutableIntState state7) {
+        // The arity is 2: composer and change flags.
+        super(2);
         this.$progressState = guidesOfferViewModel;
         this.$variantState = state;
         this.$footerEnabledState = state2;
@@ -56,9 +58,6 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         this.$priceState = state5;
         this.$errorState = state6;
         this.$isReadyState = state7;
-        // Fields are assigned before the Lambda constructor runs, so they are set before any
-        // superclass code could call invoke. The arity is 2: composer and change flags.
-        super(2);
     }
 
     @Override

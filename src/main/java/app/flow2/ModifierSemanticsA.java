@@ -17,8 +17,8 @@ public final class ModifierSemanticsA extends Lambda implements Function1 {
     public final ConstraintMeasurer $semanticsTag;
 
     public ModifierSemanticsA(ConstraintMeasurer measurer) {
-        this.$semanticsTag = measurer;
         super(1);
+        this.$semanticsTag = measurer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ModifierSemanticsB extends Lambda implements Function1 {
     public final ConstraintMeasurer $semanticsTag;
 
     public ModifierSemanticsB(ConstraintMeasurer measurer) {
-        this.$semanticsTag = measurer;
         super(1);
+        this.$semanticsTag = measurer;
     }
 
     @Override

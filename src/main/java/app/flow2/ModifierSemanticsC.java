@@ -16,8 +16,8 @@ public final class ModifierSemanticsC extends Lambda implements Function1 {
     public final ConstraintMeasurer $semanticsTag;
 
     public ModifierSemanticsC(ConstraintMeasurer measurer) {
-        this.$semanticsTag = measurer;
         super(1);
+        this.$semanticsTag = measurer;
     }
 
     @Override
