@@ -49,19 +49,19 @@ public final class ChallengeSection extends LambdaBase implements gr.c_2 {
      * The index parameter i is accepted by both constructors but never stored.
      */
     public ChallengeSection(HomeCategoryModel homeCategoryModel, Function1 function1, int i, HomeStateA homeStateA) {
+        super(3);
         this.kind = 0;
         this.$content = homeCategoryModel;
         this.$onClick = function1;
         this.$state = homeStateA;
-        super(3);
     }
 
     public ChallengeSection(HomeStateA homeStateA, HomeCategoryModel homeCategoryModel, Function1 function1, int i) {
+        super(3);
         this.kind = 1;
         this.$state = homeStateA;
         this.$content = homeCategoryModel;
         this.$onClick = function1;
-        super(3);
     }
 
     @Override

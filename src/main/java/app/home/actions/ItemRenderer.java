@@ -58,11 +58,11 @@ public final class ItemRenderer extends LambdaBase implements gr.c_2 {
     public final int index;
 
     public ItemRenderer(HomeStateA homeStateA, Function1 function1, int i, int i2) {
+        super(3);
         this.kind = i2;
         this.state = homeStateA;
         this.onAction = function1;
         this.index = i;
-        super(3);
     }
 
     /**
@@ -70,11 +70,11 @@ public final class ItemRenderer extends LambdaBase implements gr.c_2 {
      * item.
      */
     public ItemRenderer(Function1 function1, int i, HomeStateA homeStateA) {
+        super(3);
         this.kind = 3;
         this.onAction = function1;
         this.index = i;
         this.state = homeStateA;
-        super(3);
     }
 
     @Override
