@@ -74,16 +74,15 @@ public final class ScreenContent extends hr.s_2 implements Function2 {
     public final Object third;
 
     /**
-     * All fields are assigned before super(2), so they are set by the time the superclass
-     * constructor runs. The 2 is the arity expected by Function2.
+     * All fields are assigned after super(2). The 2 is the arity expected by Function2.
      */
     public ScreenContent(int flags, int kind, t1_2 third, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.flags = flags;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
@@ -91,24 +90,24 @@ public final class ScreenContent extends hr.s_2 implements Function2 {
      * that order exactly.
      */
     public ScreenContent(Object first, Object second, int flags, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.flags = flags;
         this.third = third;
-        super(2);
     }
 
     /**
      * Third constructor order: three objects first, then flags, then kind.
      */
     public ScreenContent(Object first, Object second, Object third, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.flags = flags;
-        super(2);
     }
 
     private final void showPracticeSettings(o0.k_2 composer, int composerFlags) {
