@@ -70,22 +70,22 @@ public final class PlanSettingsContent extends s_2 implements gr.c_2 {
      * same state, onChange and changed down unchanged.
      */
     public PlanSettingsContent(PlanSettingsState state, Function1 onChange, int changed, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.onChange = onChange;
         this.changed = changed;
-        super(3);
     }
 
     /**
      * Shorthand for variant 2, the smart-plan toggle row.
      */
     public PlanSettingsContent(Function1 onChange, PlanSettingsState planSettingsState, int changed) {
+        super(3);
         this.variant = 2;
         this.onChange = onChange;
         this.state = planSettingsState;
         this.changed = changed;
-        super(3);
     }
 
     @Override

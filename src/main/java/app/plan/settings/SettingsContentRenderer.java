@@ -40,13 +40,13 @@ public final class SettingsContentRenderer extends Lambda implements Function2 {
      * cast in render fails.
      */
     public SettingsContentRenderer(float value, Object content, Modifier modifier, int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void render(Composer composer, int changedFlags) {
