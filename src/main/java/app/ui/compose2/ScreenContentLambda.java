@@ -35,6 +35,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ScreenContentLambda(TextLayoutRunner textLayoutRunner, Modifier modifier, UiState uiState, ValuePickerPostfix valuePickerPostfix, Alignment alignment, int n, int n2, int variant) {
+        // The superclass is told the lambda takes two arguments, matching Function2.
+        super(2);
         this.variant = variant;
         this.$layoutRunner = textLayoutRunner;
         this.$modifier = modifier;
@@ -43,8 +45,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$contentAlignment = alignment;
         this.$$changed = n;
         this.$$default = n2;
-        // The superclass is told the lambda takes two arguments, matching Function2.
-        super(2);
     }
 
     public final void invoke(Composer composer, int n) {

@@ -122,12 +122,12 @@ public final class WeightScreenContent extends hr.s_2 implements gr.c_2 {
      * match the casts in the chosen case.
      */
     public WeightScreenContent(Object primary, Object secondary, int changed, Object tertiary, int variant) {
+        super(3);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
         this.changed = changed;
         this.tertiary = tertiary;
-        super(3);
     }
 
     /**
@@ -136,12 +136,12 @@ public final class WeightScreenContent extends hr.s_2 implements gr.c_2 {
      * constructor's order.
      */
     public WeightScreenContent(String text, Function1 onTextChange, int changed, c1.p_2 focusTarget) {
+        super(3);
         this.variant = 8;
         this.tertiary = text;
         this.primary = onTextChange;
         this.changed = changed;
         this.secondary = focusTarget;
-        super(3);
     }
 
     /**
@@ -149,12 +149,12 @@ public final class WeightScreenContent extends hr.s_2 implements gr.c_2 {
      * content into secondary and the text into tertiary.
      */
     public WeightScreenContent(Function2 leadingContent, String text, int changed, Function2 trailingContent) {
+        super(3);
         this.variant = 0;
         this.primary = leadingContent;
         this.tertiary = text;
         this.changed = changed;
         this.secondary = trailingContent;
-        super(3);
     }
 
     /**
@@ -162,12 +162,12 @@ public final class WeightScreenContent extends hr.s_2 implements gr.c_2 {
      * FormControls.WeightField after being shifted to match that call's parameter slots.
      */
     public WeightScreenContent(UnitSystem unitSystem, Integer weight, UserFieldBModification modification, int changed) {
+        super(3);
         this.variant = 2;
         this.primary = unitSystem;
         this.secondary = weight;
         this.tertiary = modification;
         this.changed = changed;
-        super(3);
     }
 
     @Override
