@@ -42,10 +42,10 @@ public final class HomeItemsRenderer extends Lambda implements Function4 {
      * The int argument is not stored.
      */
     public HomeItemsRenderer(Object[] objArr, OnboardingPanel onboardingPanel, int i, State intState) {
+        super(4);
         this.items = objArr;
         this.callback = onboardingPanel;
         this.uiState = intState;
-        super(4);
     }
 
     @Override
