@@ -27,6 +27,7 @@ public final class NavigationTargetContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public NavigationTargetContent(NavigationState state, NavigationTarget target, int i, Function0 onBack, Function0 onNavigate, Modifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = state;
         this.target = target;
         this.index = i;
@@ -35,7 +36,6 @@ public final class NavigationTargetContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
