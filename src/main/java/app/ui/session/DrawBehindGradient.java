@@ -34,12 +34,12 @@ public final class DrawBehindGradient extends LambdaBase implements Function1 {
      * from the field declarations.
      */
     public DrawBehindGradient(long j10, long j11, long j12, float f, float f10) {
+        super(1);
         this.size = f;
         this.offset = f10;
         this.startColor = j10;
         this.middleColor = j11;
         this.endColor = j12;
-        super(1);
     }
 
     @Override

@@ -80,13 +80,13 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
     public final Function1 onSelected;
 
     public SessionCardContent(SolteBex sessionState, boolean z, Function0 onClick, int i2, Function0 onDismiss, Function1 onSelected) {
+        super(3);
         this.sessionState = sessionState;
         this.enabled = z;
         this.onClick = onClick;
         this.changed = i2;
         this.onDismiss = onDismiss;
         this.onSelected = onSelected;
-        super(3);
     }
 
     @Override

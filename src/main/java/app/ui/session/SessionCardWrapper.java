@@ -36,6 +36,7 @@ public final class SessionCardWrapper extends Lambda implements Function2 {
     public final int defaults;
 
     public SessionCardWrapper(String title, Duration duration, PlanInfo info, Integer count, List items, Object data, boolean z, boolean z2, Function0 onClick, float f, boolean z3, Modifier modifier, int i, int i2, int i3) {
+        super(2);
         this.title = title;
         this.duration = duration;
         this.info = info;
@@ -51,7 +52,6 @@ public final class SessionCardWrapper extends Lambda implements Function2 {
         this.changed = i;
         this.changed1 = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override
