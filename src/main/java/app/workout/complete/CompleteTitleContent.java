@@ -49,9 +49,9 @@ public final class CompleteTitleContent extends Lambda implements gr.d_2 {
     public final Feedback $response;
 
     public CompleteTitleContent(Feedback feedback, int variant) {
+        super(4);
         this.variant = variant;
         this.$response = feedback;
-        super(4);
     }
 
     /**
