@@ -27,6 +27,7 @@ public final class c0_2 extends hr.s_2 implements Function2 {
      * weight, unit, state, items and style.
      */
     public c0_2(Double targetWeight, ry.b_2 weightUnit, uu.u_2 state, int changed, List items, jk.i1_2 style) {
+        super(2);
         A = 3;
         C = targetWeight;
         D = weightUnit;
@@ -34,7 +35,6 @@ public final class c0_2 extends hr.s_2 implements Function2 {
         B = changed;
         F = items;
         G = style;
-        super(2);
     }
 
     /**
@@ -42,6 +42,7 @@ public final class c0_2 extends hr.s_2 implements Function2 {
      * the index passed in.
      */
     public c0_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int variant) {
+        super(2);
         A = variant;
         C = first;
         D = second;
@@ -49,7 +50,6 @@ public final class c0_2 extends hr.s_2 implements Function2 {
         F = fourth;
         G = fifth;
         B = changed;
-        super(2);
     }
 
     /**
@@ -57,6 +57,7 @@ public final class c0_2 extends hr.s_2 implements Function2 {
      * them back in that order.
      */
     public c0_2(uu.n0_2 screen, uu.u_2 state, z0.n_2 modifier, Function2 firstSlot, Function2 secondSlot, int changed) {
+        super(2);
         A = 2;
         C = screen;
         D = state;
@@ -64,7 +65,6 @@ public final class c0_2 extends hr.s_2 implements Function2 {
         E = firstSlot;
         G = secondSlot;
         B = changed;
-        super(2);
     }
 
     @Override

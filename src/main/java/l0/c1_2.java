@@ -30,6 +30,7 @@ public final class c1_2 extends kotlin.jvm.internal.Lambda implements Function2 
 
     public c1_2(r1_2 state, Function2 header, kotlin.jvm.functions.Function3 body, Function2 footer, float height, int mode, int changed, int changed1, int changed2,
             boolean enabled, float elevation, androidx.compose.ui.graphics.Shape shape, float radius, long color, long contentColor, kotlin.jvm.functions.Function3 frontContent, kotlin.jvm.functions.Function3 backContent) {
+        super(2);
         A = state;
         B = header;
         C = body;
@@ -47,7 +48,6 @@ public final class c1_2 extends kotlin.jvm.internal.Lambda implements Function2 
         O = contentColor;
         P = frontContent;
         Q = backContent;
-        super(2);
     }
 
     @Override

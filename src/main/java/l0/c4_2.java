@@ -20,19 +20,19 @@ public final class c4_2 extends hr.s_2 implements Function2 {
      * row.
      */
     public c4_2(long color, int changed, ch.d_2 handler) {
+        super(2);
         A = 1;
         B = color;
         C = changed;
         D = handler;
-        super(2);
     }
 
     public c4_2(long color, Function2 content, int changed) {
+        super(2);
         A = 0;
         B = color;
         D = content;
         C = changed;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class c5_2 extends kotlin.jvm.internal.Lambda implements Function1 
     public final p5_2 B;
 
     public c5_2(p5_2 state, int variant) {
+        super(1);
         A = variant;
         B = state;
-        super(1);
     }
 
     @Override

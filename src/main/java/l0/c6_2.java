@@ -10,11 +10,11 @@ public final class c6_2 extends kotlin.jvm.internal.Lambda implements Function1 
     public final long D;
 
     public c6_2(float fraction, int strokeCap, long backgroundColor, long color) {
+        super(1);
         A = backgroundColor;
         B = strokeCap;
         C = fraction;
         D = color;
-        super(1);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class c9_2 extends kotlin.jvm.internal.Lambda implements Function2 
     public final Function2 C;
 
     public c9_2(long color, Function2 content, int variant) {
+        super(2);
         A = variant;
         B = color;
         C = content;
-        super(2);
     }
 
     @Override

@@ -20,23 +20,23 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object E;
 
     public c_2(ArrayList rows, androidx.compose.ui.layout.MeasureScope measureScope, float spacing, int width, ArrayList offsets) {
+        super(1);
         A = 0;
         D = rows;
         F = measureScope;
         C = spacing;
         B = width;
         E = offsets;
-        super(1);
     }
 
     public c_2(kotlin.ranges.ClosedFloatingPointRange range, int steps, float current, Function1 onValueChange, Function0 onFinished) {
+        super(1);
         A = 1;
         D = range;
         B = steps;
         C = current;
         E = onValueChange;
         F = onFinished;
-        super(1);
     }
 
     @Override
