@@ -34,6 +34,7 @@ public final class ButtonContent extends Lambda implements Function2 {
      * Always builds variant 0, which renders through e4_2.n.
      */
     public ButtonContent(String text, Function0 onClick, Modifier modifier, float size, boolean enabled, int changed, int defaults) {
+        super(2);
         this.variant = 0;
         this.text = text;
         this.onClick = onClick;
@@ -42,7 +43,6 @@ public final class ButtonContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class ButtonContent extends Lambda implements Function2 {
      * than 0 to 3 falls to the default branch and renders the tertiary button.
      */
     public ButtonContent(String text, Modifier modifier, float size, boolean enabled, Function0 onClick, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -58,7 +59,6 @@ public final class ButtonContent extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -66,6 +66,7 @@ public final class ButtonContent extends Lambda implements Function2 {
      * only in the order of enabled and size.
      */
     public ButtonContent(String text, Function0 onClick, Modifier modifier, boolean enabled, float size, int changed, int defaults) {
+        super(2);
         this.variant = 1;
         this.text = text;
         this.onClick = onClick;
@@ -74,7 +75,6 @@ public final class ButtonContent extends Lambda implements Function2 {
         this.size = size;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

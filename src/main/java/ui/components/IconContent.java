@@ -40,6 +40,7 @@ public final class IconContent extends Lambda implements Function2 {
      * Always builds variant 0.
      */
     public IconContent(ProgressModel model, Function0 onClick, Modifier modifier, float size, boolean enabled, int changed, int defaults) {
+        super(2);
         this.variant = 0;
         this.content = model;
         this.callback = onClick;
@@ -48,7 +49,6 @@ public final class IconContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -56,6 +56,7 @@ public final class IconContent extends Lambda implements Function2 {
      * the cast to String throws ClassCastException.
      */
     public IconContent(ProgressModel model, Modifier modifier, float size, boolean enabled, Function0 onClick, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.content = model;
         this.modifier = modifier;
@@ -64,7 +65,6 @@ public final class IconContent extends Lambda implements Function2 {
         this.callback = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class IconContent extends Lambda implements Function2 {
      * the default branch's casts hold.
      */
     public IconContent(String text, boolean enabled, Modifier modifier, float size, Function1 onChange, int changed, int defaults) {
+        super(2);
         this.variant = 4;
         this.content = text;
         this.enabled = enabled;
@@ -80,7 +81,6 @@ public final class IconContent extends Lambda implements Function2 {
         this.callback = onChange;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -42,6 +42,7 @@ public final class PanelContent extends Lambda implements Function2 {
      * Variant 0 is the only variant whose extra field holds a Decoration.
      */
     public PanelContent(ProgressModel model, Function0 onClick, Modifier modifier, boolean enabled, float size, Decoration decoration, int changed, int defaults) {
+        super(2);
         this.variant = 0;
         this.item = model;
         this.onClick = onClick;
@@ -51,7 +52,6 @@ public final class PanelContent extends Lambda implements Function2 {
         this.extra = decoration;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class PanelContent extends Lambda implements Function2 {
      * callback.
      */
     public PanelContent(PlanItem planItem, float size, Function0 onClick, Function0 onSecondaryClick, boolean enabled, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.variant = 2;
         this.item = planItem;
         this.size = size;
@@ -68,13 +69,13 @@ public final class PanelContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Always builds variant 1.
      */
     public PanelContent(PlanItemBase planItemBase, Modifier modifier, float size, Function0 onClick, Function0 onSecondaryClick, boolean enabled, int changed, int defaults) {
+        super(2);
         this.variant = 1;
         this.item = planItemBase;
         this.modifier = modifier;
@@ -84,7 +85,6 @@ public final class PanelContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
