@@ -78,10 +78,10 @@ class BusinessPromoNotification(
     override val endTime: LocalTime get() = LocalTime.now().plusMinutes(50)
     override val date: LocalDate get() = LocalDate.now()
 
-    override fun getDescription(context: Context) = context.getString(R.string.notification_promo_title)
+    override fun getDescription(context: Context) = context.getString(R.string.notification_promo_message_10_99)
 
     override fun getTitle(context: Context): String {
-        return context.getString(R.string.notification_promo_message_10_99)
+        return context.getString(R.string.notification_promo_title)
     }
 
     override fun createIntent(

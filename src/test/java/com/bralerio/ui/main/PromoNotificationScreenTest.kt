@@ -1,8 +1,14 @@
 package com.bralerio.ui.main
 
+import android.app.Notification
 import android.content.Intent
+import android.os.Bundle
 import androidx.compose.ui.test.hasText
+import analytics2.Analytics
 import app.di2.AppComponent
+import app.flow3.BusinessPromoNotification
+import app.notification.NotificationScheduler
+import app.prefs2.PrefsObserverState
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -12,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModelProvider
 import com.bralerio.ui.payment.PromoViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -53,5 +60,15 @@ class PromoNotificationScreenTest : WithLocalBackend() {
         composeRule.awaitReally { (promo.promoEvents as MutableSharedFlow<*>).subscriptionCount.value > 0 }
         composeRule.runOnUiThread { activity.handleIntent(notification) }
         composeRule.awaitReally { promoShownToday() }
+    }
+
+    @Test
+    fun thePromoNotificationShowsItsTitleAsTheTitle() {
+        val component = (composeRule.activity.application as YogaApp).generatedComponent() as AppComponent
+        val promo = BusinessPromoNotification(component.analyticsManagerProvider.get() as Analytics,
+            component.prefsObserverStateProvider.get() as PrefsObserverState, component.createBillingUpdater(), component.createUserLocalStore())
+        val notification = runBlocking { (component.alarmNotifierProvider.get() as NotificationScheduler).buildNotification(promo, Bundle()) }
+        assertEquals(composeRule.activity.getString(R.string.notification_promo_title), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(composeRule.activity.getString(R.string.notification_promo_message_10_99), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
