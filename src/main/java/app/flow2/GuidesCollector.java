@@ -41,8 +41,8 @@ public final class GuidesCollector implements FlowCollector {
         CoroutineUtils.ensureActive(continuation.getContext());
         GuidesOffer guidesOffer = (GuidesOffer) object;
         List compositeGuides;
-        // The fat-burn list is used only for FAT_BURN_NUTRITION; any other modification gets the
-        // plain guides.
+        // The plain guides (fat burn and nutrition) are used only for FAT_BURN_NUTRITION; any other
+        // modification gets the modification's list.
         if (((GuidesModification) this.modification.getValue()) == GuidesModification.FAT_BURN_NUTRITION) {
             compositeGuides = guidesOffer.getGuides();
         } else {
