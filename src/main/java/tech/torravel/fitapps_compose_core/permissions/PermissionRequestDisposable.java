@@ -24,10 +24,11 @@ public final class PermissionRequestDisposable implements DisposableEffectResult
             ActivityResultLauncher launcher = permissionState.launcher;
             if (launcher != null) {
                 launcher.launch(permissionState.permission);
+                permissionState.pendingRequest = false;
             } else {
+                // Without a launcher the request stays pending for the next one to send.
                 permissionState.pendingRequest = true;
             }
-            permissionState.pendingRequest = false;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +24,8 @@ import testing.WithUnansweredLocalBackend
 import testing.awaitReally
 import testing.beforeActivity
 import testing.startActivityComposeRule
+import tech.torravel.fitapps_compose_core.permissions.PermissionRequestDisposable
+import tech.torravel.fitapps_compose_core.permissions.PermissionState
 
 /**
  * A new user leaves the start screen and allows notifications elsewhere; back on the screen, the first commit's
@@ -59,5 +62,14 @@ class NotificationRecheckScreenTest : WithUnansweredLocalBackend() {
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         // A stale "not granted" would have gone through the prompt's path (notifications____load).
         assertFalse("notifications____load" in Amplitude.getInstance().loggedEventTypes)
+    }
+
+    @Test
+    fun aRequestStillPendingWhenTheLauncherEffectEndsStaysPending() {
+        val state = PermissionState(Manifest.permission.POST_NOTIFICATIONS, composeRule.activity, composeRule.activity)
+        state.pendingRequest = true
+        PermissionRequestDisposable(state).dispose()
+        // The next launcher sends it; a cleared flag would leave the waiting request unanswered.
+        assertTrue(state.pendingRequest)
     }
 }
