@@ -319,7 +319,8 @@ public final class PulseAnimationContainer extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
         View view = this.targetView;
         if (view != null) {
-            startPulse(view);
+            // Posted, as the children are laid out only after this call.
+            post(() -> startPulse(view));
         }
     }
 

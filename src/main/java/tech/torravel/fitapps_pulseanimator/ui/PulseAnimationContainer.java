@@ -431,8 +431,8 @@ public final class PulseAnimationContainer extends FrameLayout {
         View view = this.pulseView;
         if (view != null) {
             // Margins and pivots depend on sizes, so the pulse is rebuilt whenever this container
-            // resizes.
-            setupPulse(view);
+            // resizes; posted, as the children are laid out only after this call.
+            post(() -> setupPulse(view));
         }
     }
 
