@@ -173,9 +173,12 @@ class VideoPlayerWrapper(private val context: Context) : Player.EventListener, L
             if(progressRunnable == null) {
                 progressRunnable = Runnable {
                     positionListener?.invoke(player?.currentPosition ?: 0L)
+                    // Reports again every second until releasePlayer removes the callback.
+                    handler.postDelayed(progressRunnable!!, 1000L)
                 }
             }
-            // This posts one position report per prepare, not a repeating tick.
+            // A tick already queued by an earlier prepare is dropped, so one repeating tick runs.
+            handler.removeCallbacks(progressRunnable!!)
             handler.post(progressRunnable!!)
         }
     }
