@@ -1,7 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import storage.PreferenceValuesKt;
 
 /**
  * State for a suspended call on a PreferenceProperty; property is kept across suspension.
@@ -11,8 +12,8 @@ public final class PreferencePropertyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    protected PreferencePropertyContinuation() {
-        super(null);
+    protected PreferencePropertyContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class PreferencePropertyContinuation extends ContinuationImpl {
         this.result = result;
         // Marks resumption via the label sign bit.
         this.label |= Integer.MIN_VALUE;
-        return PreferenceValuesKt.readValue(null, this);
+        return this.property.readValue((Preferences) result);
     }
 
 }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +88,19 @@ class StoredSettingsTest {
 
         assertEquals(LocalDate.MIN, promoShowedAtDay.flow.first())
         assertTrue(reported.single() is ClassCastException)
+    }
+
+    @Test
+    fun resumedPropertyReadHandsTheStoredValueToItsCaller() = runBlocking {
+        val key = stringPreferencesKey("pref_user_token")
+        store.edit { it[key] = "token" }
+        var received: Result<Any?>? = null
+        val continuation = PreferencePropertyContinuation(Continuation(EmptyCoroutineContext) { received = it })
+        continuation.property = PreferenceProperty(store, key, IdentityConverter())
+
+        // The suspended read is resumed with the snapshot it waited for.
+        continuation.resumeWith(Result.success(store.data.first()))
+        assertEquals("token", received?.getOrNull())
     }
 
     @Test
