@@ -4,6 +4,7 @@ import app.lifecycle.a_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import app.ui.bridge.l0_2
+import app.ui.bridge.PlayerEvent
 
 internal class CollectStateCoroutine(
     private val enabled: Boolean,
@@ -16,7 +17,7 @@ internal class CollectStateCoroutine(
 ) {
     suspend operator fun invoke(pointerScope: l0_2) {
         // Every size, elevation and state value passes unchanged into the drag loop.
-        val dragLoop = DialDragLoop(pointerScope, enabled, minSize, maxSize, elevation, colorState, borderState, indicatorState)
+        val dragLoop = DialDragLoop(pointerScope as PlayerEvent, enabled, minSize, maxSize, elevation, colorState, borderState, indicatorState, null)
         a_2.N0(dragLoop)
     }
 }
