@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lifecycle.CoroutineLauncher;
 
@@ -11,8 +13,8 @@ public final class DefaultedPreferenceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    protected DefaultedPreferenceContinuation() {
-        super(null);
+    protected DefaultedPreferenceContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
@@ -20,7 +22,8 @@ public final class DefaultedPreferenceContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumed call rather than a new one.
         this.label |= Integer.MIN_VALUE;
-        return storage.DefaultedPreferenceValuesKt.readOrDefault(null, this);
+        Object value = this.holder.property.readValue((Preferences) result);
+        return value != null ? value : this.holder.defaultValue;
     }
 
 }

@@ -101,6 +101,10 @@ class StoredSettingsTest {
         // The suspended read is resumed with the snapshot it waited for.
         continuation.resumeWith(Result.success(store.data.first()))
         assertEquals("token", received?.getOrNull())
+        val defaulted = DefaultedPreferenceContinuation(Continuation(EmptyCoroutineContext) { received = it })
+        defaulted.holder = DefaultedPreference(PreferenceProperty(store, stringPreferencesKey("absent"), IdentityConverter()), "default")
+        defaulted.resumeWith(Result.success(store.data.first()))
+        assertEquals("default", received?.getOrNull())
     }
 
     @Test
