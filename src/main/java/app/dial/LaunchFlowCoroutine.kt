@@ -8,9 +8,9 @@ import app.ui.compose6.z2_2
 
 internal class LaunchFlowCoroutine(
     private val scope: l0_2,
-    private val block: ClosedFloatingPointRange,
-    private val contentState: State,
-    private val overlayState: State,
+    private val block: ClosedFloatingPointRange<Float>,
+    private val contentState: State<() -> Unit>,
+    private val overlayState: State<(Float) -> Unit>,
 ) {
     suspend operator fun invoke() {
         // Bundles the scope, block and both states into one lambda for launching.
