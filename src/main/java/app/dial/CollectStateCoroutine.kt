@@ -11,9 +11,9 @@ internal class CollectStateCoroutine(
     private val minSize: Float,
     private val maxSize: Float,
     private val elevation: Float,
-    private val colorState: State,
-    private val borderState: State,
-    private val indicatorState: MutableState,
+    private val colorState: State<() -> Unit>,
+    private val borderState: State<(Float) -> Unit>,
+    private val indicatorState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(pointerScope: l0_2) {
         // Every size, elevation and state value passes unchanged into the drag loop.
