@@ -5,9 +5,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 
 suspend fun callbackDismissEffect(
-    dismissCallbackState: State,
-    progressState: MutableState,
-    visibilityState: MutableState
+    dismissCallbackState: State<() -> Unit>,
+    progressState: MutableState<Float>,
+    visibilityState: MutableState<Float>
 ) {
     // The startup coroutine block finishes before the dismiss callback is read and invoked.
     a_2.N0(
