@@ -1,6 +1,8 @@
 package app.home.actions
 
 import app.common.ResultUtils
+import app.explore.state.HomeSealed
+import app.explore.state.HomeStateA
 import app.feature.flags.WeeklyProgressToggle
 import app.home.HomeCategoryModel
 import app.lifecycle.CoroutineLauncher
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * only the section loaders the user qualifies for.
  */
 class HomeLoadCoroutine(private val viewModel: HomeViewModelA, private val forceRefresh: Boolean) {
-    suspend operator fun invoke(sink: PendingStateTransaction, scope: CoroutineScope) {
+    suspend operator fun invoke(sink: PendingStateTransaction<HomeStateA, HomeSealed>, scope: CoroutineScope) {
         val flags = viewModel.getFeatureFlagsInteractor.getFlags()
         val isUserHasAccessToPlan = ResultUtils.firstValue(viewModel.isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN))
         val user = ResultUtils.firstValue(viewModel.getUserInteractor())
