@@ -32,9 +32,9 @@ class FeatureLaunchJob(
             coroutineScope.launch {
                 CategoryLoader(
                     category = feature,
-                    shouldFetchWorkouts = shouldFetchWorkouts,
-                    shouldFetchGuides = shouldFetchGuides,
-                    repository = repository,
+                    refreshEnabled = shouldFetchWorkouts,
+                    forceEnabled = shouldFetchGuides,
+                    loader = repository,
                 ).invoke(this)
             }
         }
