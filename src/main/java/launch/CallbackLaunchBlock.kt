@@ -13,6 +13,6 @@ import y6.ProgressCallbackAdapter
 suspend fun callbackLaunchBlock(stateHolder: State<() -> Unit>, callback: CallbackSource) {
     val flow = snapshotFlow(ProgressCallbackAdapter(callback, 1))
     // Suspends until the first value that passes the check, then fires the callback.
-    flow.first(ProgressThresholdCheck())
+    flow.first(ProgressThresholdCheck(null) as suspend (Float) -> Boolean)
     stateHolder.value.invoke()
 }
