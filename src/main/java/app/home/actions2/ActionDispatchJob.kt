@@ -3,6 +3,7 @@ package app.home.actions2
 import app.home.HomeAction
 import app.home.HomeEvent
 import app.home.HomeIntent
+import app.home.HomeState
 import app.viewmodel2.StateTransaction
 
 import com.bralerio.ui.home.view_model.HomeViewModel
@@ -14,7 +15,7 @@ import com.bralerio.ui.home.view_model.HomeViewModel
 class ActionDispatchJob(
     private val viewModel: HomeViewModel,
     private val guide: HomeIntent,
-    private val transaction: StateTransaction,
+    private val transaction: StateTransaction<HomeState, HomeAction>,
     private val isSeriesAction: Boolean
 ) {
     suspend fun run() {
