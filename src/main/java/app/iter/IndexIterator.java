@@ -19,4 +19,34 @@ public final class IndexIterator extends BaseIndexIterator {
         this.kind = 2;
         this.source = mapStorage;
     }
+
+    @Override // app.iter.BaseIndexIterator
+    public final Object elementAt(int i) {
+        int i2 = this.kind;
+        Object obj = this.source;
+        switch (i2) {
+            case 0:
+                return ((ArrayMap) obj).keyAt(i);
+            case 1:
+                return ((ArrayMap) obj).valueAt(i);
+            default:
+                return ((MapStorage) obj).valueAt(i);
+        }
+    }
+
+    @Override // app.iter.BaseIndexIterator
+    public final void removeAt(int i) {
+        int i2 = this.kind;
+        Object obj = this.source;
+        switch (i2) {
+            case 0:
+            case 1:
+                // Key and value views both remove the whole slot from the map.
+                ((ArrayMap) obj).removeAt(i);
+                return;
+            default:
+                ((MapStorage) obj).removeAt(i);
+                return;
+        }
+    }
 }
