@@ -26,7 +26,7 @@ public final class LazyGridState {
         this.gridContent = gridContent;
         ArrayList arrayList = new ArrayList();
         // buckets always start with one entry.
-        arrayList.add(new LazyItemSpan(0, 0, 2, null));
+        arrayList.add(new LazyItemSpan(0, 0));
         this.buckets = arrayList;
         this.cachedBucket = new ArrayList();
         this.previousDefaultSpans = EmptyList.INSTANCE;
