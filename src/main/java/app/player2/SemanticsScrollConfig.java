@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +26,10 @@ public final class SemanticsScrollConfig extends LambdaBase implements Function1
     public final boolean reverseScrolling;
     public final boolean isVertical;
     public final boolean isScrollable;
-    public final ScrollValueState state;
+    public final ScrollState state;
     public final CoroutineScope coroutineScope;
 
-    public SemanticsScrollConfig(boolean z, boolean z2, boolean z3, ScrollValueState scrollValueState, CoroutineScope coroutineScope) {
+    public SemanticsScrollConfig(boolean z, boolean z2, boolean z3, ScrollState scrollValueState, CoroutineScope coroutineScope) {
         super(1);
         this.reverseScrolling = z;
         this.isVertical = z2;
@@ -45,7 +46,7 @@ public final class SemanticsScrollConfig extends LambdaBase implements Function1
         SemanticsKey groupKey = SemanticsKeys.groupFlag;
         KProperty[] properties2 = SemanticsProperties.properties;
         groupKey.setValue(semanticsReceiver, properties2[6], Boolean.TRUE);
-        ScrollValueState scrollValueState = this.state;
+        ScrollState scrollValueState = this.state;
         // The range value and maximum are read lazily through lambdas, so the semantics tree
         // follows scrolling without being rebuilt.
         ScrollRange scrollRange = new ScrollRange(new ScrollRangeLambda(scrollValueState, 0), new ScrollRangeLambda(scrollValueState, 1), this.reverseScrolling);
