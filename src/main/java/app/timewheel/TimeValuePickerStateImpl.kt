@@ -65,8 +65,8 @@ internal class TimeValuePickerStateImpl(
 
         days = listOf(
             TimeValuePickerWheel(
-                name = "hours",
-                state = ValuePickerState(
+                "hours",
+                ValuePickerState(
                     values = hours,
                     initialIndex = hours.indexOf(initialTime.hour.toString()),
                     formatter = padThree,
@@ -77,8 +77,8 @@ internal class TimeValuePickerStateImpl(
                 )
             ),
             TimeValuePickerWheel(
-                name = "minutes",
-                state = ValuePickerState(
+                "minutes",
+                ValuePickerState(
                     values = minutes,
                     initialIndex = minutes.indexOf(initialTime.minute.toString()),
                     formatter = padFour,
