@@ -72,8 +72,8 @@ internal class TimeValuePickerImperialStateImpl(
 
         days = listOf(
             TimeValuePickerWheel(
-                name = "hours",
-                state = ValuePickerState(
+                "hours",
+                ValuePickerState(
                     values = hours,
                     initialIndex = hours.indexOf(initialHour.toString()),
                     formatter = padOne,
@@ -84,8 +84,8 @@ internal class TimeValuePickerImperialStateImpl(
                 )
             ),
             TimeValuePickerWheel(
-                name = "minutes",
-                state = ValuePickerState(
+                "minutes",
+                ValuePickerState(
                     values = minutes,
                     initialIndex = minutes.indexOf(initialTime.minute.toString()),
                     formatter = padFour,
@@ -96,8 +96,8 @@ internal class TimeValuePickerImperialStateImpl(
                 )
             ),
             TimeValuePickerWheel(
-                name = "period",
-                state = ValuePickerState(
+                "period",
+                ValuePickerState(
                     values = periods,
                     initialIndex = periods.indexOf(initialPeriod),
                     formatter = padTwo,
