@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import app.onboarding7.ActionButtons;
 import app.ui.components.ProgressModel;
 
-import functions.AnyFunction;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class IconContent extends Lambda implements Function2 {
     // A ProgressModel, or a String for variant 4.
     public final Object content;
     // A Function0, or a Function1 for variant 4.
-    public final AnyFunction callback;
+    public final Function callback;
     public final Modifier modifier;
     public final float size;
     public final boolean enabled;
@@ -118,7 +118,7 @@ public final class IconContent extends Lambda implements Function2 {
         int changed = this.changed;
         // Read once before the switch. The casts inside each branch are the only type check, and
         // they fail if a variant was paired with the wrong constructor.
-        AnyFunction callback = this.callback;
+        Function callback = this.callback;
         Object content = this.content;
         switch (kind) {
             case 0:
