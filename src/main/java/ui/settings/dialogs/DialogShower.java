@@ -3,7 +3,7 @@ package ui.settings.dialogs;
 import intrinsics.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 
-import functions.AnyFunction;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class DialogShower extends Lambda implements Function2 {
     public final int variant;
-    public final AnyFunction callback;
+    public final Function callback;
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;
