@@ -206,7 +206,7 @@ public abstract class ActionButtons {
             // The content group (0xe) is left out because a new Text is made on each call. It is 0
             // so the callee compares it.
             ContentButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
-                    currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
+                    currentModifier, new Text(text, true, null), onClick, enabled);
         }
         r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
@@ -381,7 +381,7 @@ public abstract class ActionButtons {
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentSecondaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
-                    currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
+                    currentModifier, new Text(text, true, null), onClick, enabled);
         }
         r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
@@ -536,7 +536,7 @@ public abstract class ActionButtons {
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentTertiaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
-                    currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
+                    currentModifier, new Text(text, true, null), onClick, enabled);
         }
         r2_2 scope = composerImpl.B();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
