@@ -130,7 +130,7 @@ public final class ChallengeButtonContent extends hr.s_2 implements gr.c_2 {
         if (z) {
             composerImpl.o0(763345314);
             composerImpl.x(false);
-            buttonContent = new IndeterminateProgress(false, 1, null);
+            buttonContent = new IndeterminateProgress(true);
         } else {
             // Joined challenges get a start label with a disclosure icon; the others get the join
             // label with no icon.
