@@ -678,7 +678,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 // not come from real workout data.
                 Duration duration = Duration.ofMinutes(23L);
                 Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
-                ComposeScopeHelper workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false, 992, null), composer);
+                ComposeScopeHelper workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false), composer);
                 FirstWorkoutCompleteState initialState = (FirstWorkoutCompleteState) workoutState.getValue();
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
