@@ -11,9 +11,10 @@ suspend fun callbackDismissEffect(
 ) {
     // The startup coroutine block finishes before the dismiss callback is read and invoked.
     a_2.N0(
-        block = StartupCoroutine(
-            progressState = progressState,
-            visibilityState = visibilityState
+        StartupCoroutine(
+            progressState,
+            visibilityState,
+            null
         )
     )
 
