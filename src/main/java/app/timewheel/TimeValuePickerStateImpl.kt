@@ -67,11 +67,11 @@ internal class TimeValuePickerStateImpl(
             TimeValuePickerWheel(
                 "hours",
                 ValuePickerState(
-                    values = hours,
+                    items = hours,
                     initialIndex = hours.indexOf(initialTime.hour.toString()),
                     formatter = padThree,
-                    outsideItemCount = outsideItemCount,
-                    itemHeight = itemHeight,
+                    visibleCount = outsideItemCount,
+                    itemSpacing = itemHeight,
                     density = density,
                     coroutineScope = coroutineScope,
                 )
@@ -79,11 +79,11 @@ internal class TimeValuePickerStateImpl(
             TimeValuePickerWheel(
                 "minutes",
                 ValuePickerState(
-                    values = minutes,
+                    items = minutes,
                     initialIndex = minutes.indexOf(initialTime.minute.toString()),
                     formatter = padFour,
-                    outsideItemCount = outsideItemCount,
-                    itemHeight = itemHeight,
+                    visibleCount = outsideItemCount,
+                    itemSpacing = itemHeight,
                     density = density,
                     coroutineScope = coroutineScope,
                 )
