@@ -74,11 +74,11 @@ internal class TimeValuePickerImperialStateImpl(
             TimeValuePickerWheel(
                 "hours",
                 ValuePickerState(
-                    values = hours,
+                    items = hours,
                     initialIndex = hours.indexOf(initialHour.toString()),
                     formatter = padOne,
-                    outsideItemCount = outsideItemCount,
-                    itemHeight = itemHeight,
+                    visibleCount = outsideItemCount,
+                    itemSpacing = itemHeight,
                     density = density,
                     coroutineScope = coroutineScope,
                 )
@@ -86,11 +86,11 @@ internal class TimeValuePickerImperialStateImpl(
             TimeValuePickerWheel(
                 "minutes",
                 ValuePickerState(
-                    values = minutes,
+                    items = minutes,
                     initialIndex = minutes.indexOf(initialTime.minute.toString()),
                     formatter = padFour,
-                    outsideItemCount = outsideItemCount,
-                    itemHeight = itemHeight,
+                    visibleCount = outsideItemCount,
+                    itemSpacing = itemHeight,
                     density = density,
                     coroutineScope = coroutineScope,
                 )
@@ -98,11 +98,11 @@ internal class TimeValuePickerImperialStateImpl(
             TimeValuePickerWheel(
                 "period",
                 ValuePickerState(
-                    values = periods,
+                    items = periods,
                     initialIndex = periods.indexOf(initialPeriod),
                     formatter = padTwo,
-                    outsideItemCount = outsideItemCount,
-                    itemHeight = itemHeight,
+                    visibleCount = outsideItemCount,
+                    itemSpacing = itemHeight,
                     density = density,
                     coroutineScope = coroutineScope,
                 )
