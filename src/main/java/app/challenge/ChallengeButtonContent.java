@@ -136,11 +136,11 @@ public final class ChallengeButtonContent extends hr.s_2 implements gr.c_2 {
             // label with no icon.
             if (seriesScreenState.isJoined) {
                 composerImpl.o0(763345394);
-                buttonContent = new Text(hr.q_2.e1(R.string.action_start, composer), false,
-                        Integer.valueOf(R.drawable.ic_disclosure_indicator), 2, null);
+                buttonContent = new Text(hr.q_2.e1(R.string.action_start, composer), true,
+                        Integer.valueOf(R.drawable.ic_disclosure_indicator));
             } else {
                 composerImpl.o0(763345619);
-                buttonContent = new Text(hr.q_2.e1(R.string.challenge_join_button, composer), false, null, 6, null);
+                buttonContent = new Text(hr.q_2.e1(R.string.challenge_join_button, composer), true, null);
             }
             composerImpl.x(false);
         }
