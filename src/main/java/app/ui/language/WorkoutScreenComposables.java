@@ -777,9 +777,8 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Modifier textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(c_2.f(companion,
                 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
         // The label is the Start string, followed by a disclosure indicator drawable.
-        Text startText = new Text(ComposeHelpersKt.stringRes(R.string.action_start, impl), false,
-                Integer.valueOf(R.drawable.ic_disclosure_indicator), 2,
-                null);
+        Text startText = new Text(ComposeHelpersKt.stringRes(R.string.action_start, impl), true,
+                Integer.valueOf(R.drawable.ic_disclosure_indicator));
         impl.startReplaceableGroup(1157296644);
         boolean changedCb = impl.changed(callback);
         Object rememberedB = impl.nextSlot();
