@@ -11,8 +11,8 @@ import z4.d_2
 class MergeLambda(
     private val stateHolder: SheetState,
     private val settings: NavBackStackEntry,
-    private val stateA: State,
-    private val stateB: State,
+    private val stateA: State<(NavBackStackEntry) -> Unit>,
+    private val stateB: State<(NavBackStackEntry) -> Unit>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Flag changes from the state holder are forwarded to a FilterCollector of kind 0, which
