@@ -26,8 +26,7 @@ public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.Con
       // Setting the high bit of label tells scroll this is a resume carrying result, not a fresh
       // call.
       this.label |= Integer.MIN_VALUE;
-      // The null arguments are ignored on resume; scroll reads its saved state from this
-      // continuation.
-      return this.owner.scroll(null, null, this);
+      // The owner's suspend scroll is d.
+      return this.owner.d(null, null, this);
    }
 }
