@@ -5,7 +5,7 @@ import y6.b_2
 import y6.m_2
 
 class DelayedInvoke(
-    private val action: State,
+    private val action: State<() -> Unit>,
     private val config: b_2
 ) {
     /**
