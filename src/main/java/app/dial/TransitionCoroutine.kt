@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.ui.bridge.l0_2
 import app.ui.compose6.z2_2
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 
 internal class TransitionCoroutine(
-    private val state: MutableState,
+    private val state: MutableState<TextLayoutResult?>,
     private val modifier: AnnotatedString,
     private val onDraw: (Any?) -> Unit,
 ) {
