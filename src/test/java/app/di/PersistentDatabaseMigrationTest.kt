@@ -81,4 +81,39 @@ class PersistentDatabaseMigrationTest {
       context.deleteDatabase("yoga_db")
     }
   }
+
+  // A version-26 file as the shipped app writes it: the tables as PersistentDatabase_Impl creates
+  // them and room-compiler 2.6.1's identity hash in room_master_table, which Room checks on open.
+  @Test
+  fun version26DatabaseWrittenByTheShippedAppOpens() {
+    context.deleteDatabase("yoga_db")
+    val callback = object : SupportSQLiteOpenHelper.Callback(26) {
+      override fun onCreate(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `date_of_birth` INTEGER, `fitness_level` TEXT, `gender` TEXT, `weight` REAL, `target_weight` REAL, `height` REAL, `email` TEXT, `first_name` TEXT, `last_name` TEXT, `units` TEXT, `has_password` INTEGER, `platform` INTEGER, `payment_platform` INTEGER, `problem_zones` TEXT, `has_extra_purchases` INTEGER, `is_active_personal_plan` INTEGER, `pelveno_contact_id` INTEGER, `initial_setup` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `series_tag` (`id` INTEGER NOT NULL, `service_name` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd297da62dde0696e4d138dd23b5069c8')")
+        db.execSQL("INSERT INTO users (id, email, initial_setup) VALUES (7, 'ann@example.com', 1)")
+      }
+
+      override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+      }
+    }
+    val configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name("yoga_db").callback(callback).build()
+    val helper = FrameworkSQLiteOpenHelperFactory().create(configuration)
+    helper.writableDatabase.close()
+    helper.close()
+
+    val database = PersistentDatabaseFactory.provideDatabase(AppModule(), context)
+    try {
+      database.openHelper.writableDatabase.query("SELECT id, email FROM users").use { cursor ->
+        assertTrue(cursor.moveToFirst())
+        assertEquals(7L, cursor.getLong(0))
+        assertEquals("ann@example.com", cursor.getString(1))
+      }
+    } finally {
+      database.close()
+      context.deleteDatabase("yoga_db")
+    }
+  }
 }

@@ -142,12 +142,11 @@ public final class PersistentDatabase_Impl extends PersistentDatabase {
         return _helper;
     }
 
-    // Room writes a hash of the schema into room_master_table and checks it on every open. The
-    // original build's hash is not in the tree: both are the MD5 of this file's two CREATE TABLE
-    // statements, so a database written by the shipped app fails that check.
-    private static final String IDENTITY_HASH = "390d73315c24d9e24a76c0c30eeb524e";
+    // Room's identity and legacy identity hashes of this schema as room-compiler 2.6.1 computes
+    // them; Room writes the first into room_master_table and checks it on every open.
+    private static final String IDENTITY_HASH = "d297da62dde0696e4d138dd23b5069c8";
 
-    private static final String LEGACY_IDENTITY_HASH = "390d73315c24d9e24a76c0c30eeb524e";
+    private static final String LEGACY_IDENTITY_HASH = "89100619ca1328fe10f72d45bda01019";
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
